@@ -2,8 +2,8 @@ package florian.baierl.daily_anime_news.model;
 
 import java.io.Serializable;
 
-import net.ixronia.jikan.model.common.RelatedEntry;
-import net.ixronia.jikan.model.enums.RelatedType;
+import net.sandrohc.jikan.model.common.RelatedEntry;
+import net.sandrohc.jikan.model.enums.RelatedType;
 
 public class RelatedWork implements Serializable {
 

@@ -2,7 +2,7 @@ package florian.baierl.daily_anime_news.model;
 
 import java.util.Objects;
 
-import net.ixronia.jikan.model.season.Season;
+import net.sandrohc.jikan.model.season.Season;
 
 import org.threeten.bp.LocalDate;
 import org.threeten.bp.ZoneId;

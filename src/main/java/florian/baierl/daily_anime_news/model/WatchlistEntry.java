@@ -7,8 +7,8 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import java.io.Serializable;
 import java.util.Optional;
 
-import net.ixronia.jikan.model.anime.Anime;
-import net.ixronia.jikan.model.manga.Manga;
+import net.sandrohc.jikan.model.anime.Anime;
+import net.sandrohc.jikan.model.manga.Manga;
 
 public class WatchlistEntry implements Serializable {
     private Anime anime;

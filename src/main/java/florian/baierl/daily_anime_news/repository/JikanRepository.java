@@ -23,15 +23,15 @@ import java.util.stream.Collectors;
 
 import javax.inject.Singleton;
 
-import net.ixronia.jikan.model.MalEntity;
-import net.ixronia.jikan.model.anime.Anime;
-import net.ixronia.jikan.model.common.Related;
-import net.ixronia.jikan.model.common.Review;
-import net.ixronia.jikan.model.enums.AgeRating;
-import net.ixronia.jikan.model.enums.DayOfWeek;
-import net.ixronia.jikan.model.manga.Manga;
-import net.ixronia.jikan.model.season.Season;
-import net.ixronia.jikan.model.season.SeasonEntry;
+import net.sandrohc.jikan.model.MalEntity;
+import net.sandrohc.jikan.model.anime.Anime;
+import net.sandrohc.jikan.model.common.Related;
+import net.sandrohc.jikan.model.common.Review;
+import net.sandrohc.jikan.model.enums.AgeRating;
+import net.sandrohc.jikan.model.enums.DayOfWeek;
+import net.sandrohc.jikan.model.manga.Manga;
+import net.sandrohc.jikan.model.season.Season;
+import net.sandrohc.jikan.model.season.SeasonEntry;
 
 import reactor.core.publisher.Mono;
 

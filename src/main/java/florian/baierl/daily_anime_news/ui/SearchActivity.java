@@ -34,8 +34,8 @@ import florian.baierl.daily_anime_news.viewmodels.ViewModelProviderFactory;
 
 import javax.inject.Inject;
 
-import net.ixronia.jikan.model.anime.Anime;
-import net.ixronia.jikan.model.manga.Manga;
+import net.sandrohc.jikan.model.anime.Anime;
+import net.sandrohc.jikan.model.manga.Manga;
 
 /**
  * Shows results for one search query on three tabs: news, anime and manga. A launch without

@@ -20,11 +20,9 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.stream.Collectors;
 
-import net.ixronia.jikan.model.GenreEntity;
-import net.ixronia.jikan.model.anime.Anime;
-import net.ixronia.jikan.model.anime.AnimeGenre;
-import net.ixronia.jikan.model.manga.Manga;
-import net.ixronia.jikan.model.manga.MangaGenre;
+import net.sandrohc.jikan.model.GenreEntity;
+import net.sandrohc.jikan.model.anime.Anime;
+import net.sandrohc.jikan.model.manga.Manga;
 
 public class UiUtil {
 
@@ -49,7 +47,7 @@ public class UiUtil {
      * Skips null genres and null names. A constant named A_B becomes "A B". Duplicates are dropped
      * and the first-seen order is kept.
      */
-    private static List<String> getMangaGenreNames(Collection<GenreEntity<MangaGenre>> genres) {
+    private static List<String> getMangaGenreNames(Collection<GenreEntity> genres) {
         return genres.stream()
                 .filter(Objects::nonNull)
                 .map(genre -> genre.name)
@@ -64,7 +62,7 @@ public class UiUtil {
     /**
      * Same rules as getMangaGenreNames, for anime genres.
      */
-    private static List<String> getAnimeGenreNames(Collection<GenreEntity<AnimeGenre>> genres) {
+    private static List<String> getAnimeGenreNames(Collection<GenreEntity> genres) {
         return genres.stream()
                 .filter(Objects::nonNull)
                 .map(genre -> genre.name)

@@ -16,11 +16,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Optional;
 
-import net.ixronia.jikan.model.anime.Anime;
-import net.ixronia.jikan.model.enums.DayOfWeek;
-import net.ixronia.jikan.model.manga.Manga;
-import net.ixronia.jikan.model.season.Season;
-import net.ixronia.jikan.model.season.SeasonEntry;
+import net.sandrohc.jikan.model.anime.Anime;
+import net.sandrohc.jikan.model.enums.DayOfWeek;
+import net.sandrohc.jikan.model.manga.Manga;
+import net.sandrohc.jikan.model.season.Season;
+import net.sandrohc.jikan.model.season.SeasonEntry;
 
 /**
  * Adds day-scoped caching to the Jikan lookups. Single anime and manga entries are also persisted

@@ -54,13 +54,13 @@ public class HttpRequestService
     }
 
     /**
-     * The future completes only on success; errors are only logged. Volley delivers responses on
+     * The future completes on success and on an error reply. Volley delivers responses on
      * the main thread, so blocking on get() there cannot complete.
      */
     public Future<String> stringRequest(int method, String url, String bodyContentType, String body)
     {
         RequestFuture<String> requestFuture = RequestFuture.newFuture();
-        StringRequest stringRequest = new StringRequest(method, url, requestFuture, error -> Log.e(TAG, "Error while making string request.", error))
+        StringRequest stringRequest = new StringRequest(method, url, requestFuture, requestFuture)
         {
             @Override
             public String getBodyContentType()

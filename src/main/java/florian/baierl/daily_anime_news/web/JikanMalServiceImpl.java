@@ -9,17 +9,17 @@ import java.util.Objects;
 import java.util.Optional;
 import java.util.stream.Collectors;
 
-import net.ixronia.jikan.Jikan;
-import net.ixronia.jikan.exception.JikanQueryException;
-import net.ixronia.jikan.model.MalEntity;
-import net.ixronia.jikan.model.anime.Anime;
-import net.ixronia.jikan.model.common.Related;
-import net.ixronia.jikan.model.common.Review;
-import net.ixronia.jikan.model.enums.DayOfWeek;
-import net.ixronia.jikan.model.manga.Manga;
-import net.ixronia.jikan.model.manga.MangaGenre;
-import net.ixronia.jikan.model.season.Season;
-import net.ixronia.jikan.model.season.SeasonEntry;
+import net.sandrohc.jikan.Jikan;
+import net.sandrohc.jikan.exception.JikanQueryException;
+import net.sandrohc.jikan.model.MalEntity;
+import net.sandrohc.jikan.model.anime.Anime;
+import net.sandrohc.jikan.model.common.Related;
+import net.sandrohc.jikan.model.common.Review;
+import net.sandrohc.jikan.model.enums.DayOfWeek;
+import net.sandrohc.jikan.model.manga.Manga;
+import net.sandrohc.jikan.model.common.Genre;
+import net.sandrohc.jikan.model.season.Season;
+import net.sandrohc.jikan.model.season.SeasonEntry;
 
 import reactor.core.publisher.Flux;
 import reactor.core.publisher.Mono;
@@ -42,7 +42,7 @@ public abstract class JikanMalServiceImpl implements JikanMalService
 
     public JikanMalServiceImpl()
     {
-        _jikan = new Jikan();
+        _jikan = Optional.ofNullable(System.getProperty("jikan.base.url")).map(new Jikan.JikanBuilder()::baseUrl).orElseGet(Jikan.JikanBuilder::new).build();
     }
 
     public List<SeasonEntry> getSeasonEntries()
@@ -134,15 +134,15 @@ public abstract class JikanMalServiceImpl implements JikanMalService
     }
 
     /**
-     * This always queries anime relations, whatever kind of MalEntity is passed.
+     * This queries manga relations for a Manga and anime relations for any other MalEntity.
      */
     public List<Related> getRelatedElements(MalEntity element)
     {
         Log.d(TAG, "Getting related elements for: " + element.malId);
         try
         {
-            return _jikan.query()
-                    .anime().relations(element.malId).execute()
+            return (element instanceof Manga ? _jikan.query().manga().relations(element.malId).execute() : _jikan.query()
+                    .anime().relations(element.malId).execute())
                     .retryWhen(Retry.backoff(BACKOFF_ATTEMPTS, Duration.ofMillis(BACKOFF_MILLIS)))
                     .doOnError(err -> Log.e(TAG, "Error loading related elements for: " + element.malId + "; " + err.toString()))
                     .collectList()
@@ -174,7 +174,7 @@ public abstract class JikanMalServiceImpl implements JikanMalService
             }
             // Drops any manga with a genre named HENTAI.
             return result.stream()
-                    .filter(manga -> manga.genres.stream().noneMatch(g -> Objects.equals(g.getName(), MangaGenre.HENTAI)))
+                    .filter(manga -> manga.genres.stream().noneMatch(g -> Objects.equals(g.getName(), Genre.HENTAI)))
                     .collect(Collectors.toList());
         } catch (Exception e)
         {

@@ -101,7 +101,9 @@ public class NewsWebService implements NewsProvider {
         var articles = new ArrayList<News>();
         feed.getUrls().forEach(url -> {
             try {
-                var downloadedFeed = new SyndFeedInput().build(new XmlReader(url));
+                // The system property feeds.base.url, when set, replaces the feed URL's scheme and host.
+                var feedsBaseUrl = System.getProperty("feeds.base.url");
+                var downloadedFeed = new SyndFeedInput().build(new XmlReader(feedsBaseUrl == null ? url : new URL(feedsBaseUrl + "/" + url.getHost() + url.getFile())));
                 downloadedFeed.getEntries().forEach(entry -> {
                     var article = createArticle(feed, entry);
                     if (article != null) {

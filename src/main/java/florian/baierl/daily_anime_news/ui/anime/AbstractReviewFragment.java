@@ -12,7 +12,7 @@ import florian.baierl.daily_anime_news.R;
 import java.util.List;
 import java.util.Optional;
 
-import net.ixronia.jikan.model.common.Review;
+import net.sandrohc.jikan.model.common.Review;
 
 /**
  * Shared review list logic for review fragments such as {@link AnimeReviewFragment}

@@ -18,7 +18,7 @@ import florian.baierl.daily_anime_news.model.AnimeMusic;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.ixronia.jikan.model.anime.Anime;
+import net.sandrohc.jikan.model.anime.Anime;
 
 /**
  * Lists the music entries of one anime. The anime is passed as a serializable argument, so it is

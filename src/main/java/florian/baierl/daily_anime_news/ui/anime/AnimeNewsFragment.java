@@ -15,7 +15,7 @@ import florian.baierl.daily_anime_news.viewmodels.ViewModelProviderFactory;
 
 import javax.inject.Inject;
 
-import net.ixronia.jikan.model.anime.Anime;
+import net.sandrohc.jikan.model.anime.Anime;
 
 /**
  * A fragment that is used to show news related to a specific anime (note that it is not related to every news entry).

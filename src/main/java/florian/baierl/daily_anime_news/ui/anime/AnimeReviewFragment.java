@@ -15,7 +15,7 @@ import florian.baierl.daily_anime_news.viewmodels.ViewModelProviderFactory;
 
 import javax.inject.Inject;
 
-import net.ixronia.jikan.model.anime.Anime;
+import net.sandrohc.jikan.model.anime.Anime;
 
 /**
  * Loads the reviews of the anime passed to newInstance and shows them through the shared

@@ -18,8 +18,8 @@ import florian.baierl.daily_anime_news.ui.UiUtil;
 
 import java.util.List;
 
-import net.ixronia.jikan.model.common.Review;
-import net.ixronia.jikan.model.common.ReviewScores;
+import net.sandrohc.jikan.model.common.Review;
+import net.sandrohc.jikan.model.common.ReviewScores;
 
 /**
  * Uses its own review list instead of the ArrayAdapter storage, which is why getCount and getItem

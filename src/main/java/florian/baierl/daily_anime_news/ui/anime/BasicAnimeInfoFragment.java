@@ -42,8 +42,8 @@ import java.util.concurrent.TimeUnit;
 
 import javax.inject.Inject;
 
-import net.ixronia.jikan.model.anime.Anime;
-import net.ixronia.jikan.model.anime.AnimeStatus;
+import net.sandrohc.jikan.model.anime.Anime;
+import net.sandrohc.jikan.model.anime.AnimeStatus;
 
 import org.apache.commons.lang3.ObjectUtils;
 import org.threeten.bp.DayOfWeek;

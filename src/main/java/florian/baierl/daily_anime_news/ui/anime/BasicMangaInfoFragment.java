@@ -33,7 +33,7 @@ import java.util.stream.Collectors;
 
 import javax.inject.Inject;
 
-import net.ixronia.jikan.model.manga.Manga;
+import net.sandrohc.jikan.model.manga.Manga;
 
 /**
  * Shows the basic details of one manga: titles, status, score, genres, authors, chapter and volume

@@ -38,7 +38,7 @@ import florian.baierl.daily_anime_news.ui.newslist.NewsSearchResult;
 
 import java.util.List;
 
-import net.ixronia.jikan.model.anime.Anime;
+import net.sandrohc.jikan.model.anime.Anime;
 
 /**
  * Shows one anime, loaded by the MAL id in the launching intent, across four tabs. The banner ad

@@ -40,7 +40,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import net.ixronia.jikan.model.manga.Manga;
+import net.sandrohc.jikan.model.manga.Manga;
 
 /**
  * Detail screen for one manga, opened with INTENT_EXTRA_MANGA_MAL_ID. It shows four tabs, and ads

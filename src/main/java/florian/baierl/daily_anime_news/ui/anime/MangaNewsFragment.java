@@ -14,7 +14,7 @@ import florian.baierl.daily_anime_news.viewmodels.ViewModelProviderFactory;
 
 import javax.inject.Inject;
 
-import net.ixronia.jikan.model.manga.Manga;
+import net.sandrohc.jikan.model.manga.Manga;
 
 /**
  * News tab of the manga screen. It renders the search result that the activity pushes into

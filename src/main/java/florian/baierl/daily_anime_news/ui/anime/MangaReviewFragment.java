@@ -14,7 +14,7 @@ import florian.baierl.daily_anime_news.viewmodels.ViewModelProviderFactory;
 
 import javax.inject.Inject;
 
-import net.ixronia.jikan.model.manga.Manga;
+import net.sandrohc.jikan.model.manga.Manga;
 
 /**
  * Reviews tab. It loads reviews for the manga passed to newInstance, keyed by its mal id.

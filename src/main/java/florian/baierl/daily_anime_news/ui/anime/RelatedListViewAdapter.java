@@ -17,8 +17,8 @@ import florian.baierl.daily_anime_news.model.RelatedWork;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.ixronia.jikan.model.common.Related;
-import net.ixronia.jikan.model.enums.Type;
+import net.sandrohc.jikan.model.common.Related;
+import net.sandrohc.jikan.model.enums.Type;
 
 /**
  * Adapter to display a list of related works.

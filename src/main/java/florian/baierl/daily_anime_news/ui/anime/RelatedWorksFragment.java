@@ -22,8 +22,8 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import net.ixronia.jikan.model.MalEntity;
-import net.ixronia.jikan.model.common.Related;
+import net.sandrohc.jikan.model.MalEntity;
+import net.sandrohc.jikan.model.common.Related;
 
 /**
  * A simple {@link DaggerFragment} subclass.

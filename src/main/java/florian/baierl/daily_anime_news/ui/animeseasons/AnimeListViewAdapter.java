@@ -24,9 +24,9 @@ import florian.baierl.daily_anime_news.preferences.PreferenceAccess;
 import florian.baierl.daily_anime_news.ui.UiUtil;
 import florian.baierl.daily_anime_news.ui.anime.DisplayAnimeInfoActivity;
 
-import net.ixronia.jikan.model.anime.Anime;
-import net.ixronia.jikan.model.anime.AnimeType;
-import net.ixronia.jikan.model.common.DateRange;
+import net.sandrohc.jikan.model.anime.Anime;
+import net.sandrohc.jikan.model.anime.AnimeType;
+import net.sandrohc.jikan.model.common.DateRange;
 
 import org.threeten.bp.LocalDate;
 import org.threeten.bp.OffsetDateTime;

@@ -38,8 +38,8 @@ import java.util.stream.Collectors;
 
 import javax.inject.Inject;
 
-import net.ixronia.jikan.model.anime.Anime;
-import net.ixronia.jikan.model.enums.DayOfWeek;
+import net.sandrohc.jikan.model.anime.Anime;
+import net.sandrohc.jikan.model.enums.DayOfWeek;
 
 import org.joda.time.DateTime;
 

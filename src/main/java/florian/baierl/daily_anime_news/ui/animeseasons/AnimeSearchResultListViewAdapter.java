@@ -23,8 +23,8 @@ import florian.baierl.daily_anime_news.ui.anime.DisplayAnimeInfoActivity;
 
 import java.util.Objects;
 
-import net.ixronia.jikan.model.anime.Anime;
-import net.ixronia.jikan.model.anime.AnimeType;
+import net.sandrohc.jikan.model.anime.Anime;
+import net.sandrohc.jikan.model.anime.AnimeType;
 
 import org.threeten.bp.LocalDate;
 import org.threeten.bp.format.DateTimeFormatter;

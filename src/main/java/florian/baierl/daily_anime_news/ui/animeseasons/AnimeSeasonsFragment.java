@@ -37,7 +37,7 @@ import java.util.stream.Collectors;
 
 import javax.inject.Inject;
 
-import net.ixronia.jikan.model.anime.Anime;
+import net.sandrohc.jikan.model.anime.Anime;
 
 /**
  * Shows one season's anime list and a season spinner in the action bar. Swipe-to-refresh reloads

@@ -28,13 +28,13 @@ import java.util.stream.Collectors;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
-import net.ixronia.jikan.model.MalEntity;
-import net.ixronia.jikan.model.anime.Anime;
-import net.ixronia.jikan.model.common.Related;
-import net.ixronia.jikan.model.common.Review;
-import net.ixronia.jikan.model.enums.DayOfWeek;
-import net.ixronia.jikan.model.manga.Manga;
-import net.ixronia.jikan.model.season.Season;
+import net.sandrohc.jikan.model.MalEntity;
+import net.sandrohc.jikan.model.anime.Anime;
+import net.sandrohc.jikan.model.common.Related;
+import net.sandrohc.jikan.model.common.Review;
+import net.sandrohc.jikan.model.enums.DayOfWeek;
+import net.sandrohc.jikan.model.manga.Manga;
+import net.sandrohc.jikan.model.season.Season;
 
 /**
  * ViewModel that runs Jikan repository loads on the RxJava io scheduler and republishes the

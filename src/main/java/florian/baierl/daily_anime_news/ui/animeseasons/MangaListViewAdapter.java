@@ -21,9 +21,9 @@ import florian.baierl.daily_anime_news.R;
 import florian.baierl.daily_anime_news.ui.UiUtil;
 import florian.baierl.daily_anime_news.ui.anime.DisplayMangaInfoActivity;
 
-import net.ixronia.jikan.model.common.DateRange;
-import net.ixronia.jikan.model.manga.Manga;
-import net.ixronia.jikan.model.manga.MangaType;
+import net.sandrohc.jikan.model.common.DateRange;
+import net.sandrohc.jikan.model.manga.Manga;
+import net.sandrohc.jikan.model.manga.MangaType;
 
 import org.threeten.bp.LocalDate;
 import org.threeten.bp.OffsetDateTime;

@@ -5,9 +5,9 @@ import java.util.List;
 import java.util.Objects;
 import java.util.stream.Collectors;
 
-import net.ixronia.jikan.model.anime.Anime;
-import net.ixronia.jikan.model.common.Related;
-import net.ixronia.jikan.model.manga.Manga;
+import net.sandrohc.jikan.model.anime.Anime;
+import net.sandrohc.jikan.model.common.Related;
+import net.sandrohc.jikan.model.manga.Manga;
 
 public class NewsListSearchUtil {
     private static final String TAG = "NewsListSearchUtil";

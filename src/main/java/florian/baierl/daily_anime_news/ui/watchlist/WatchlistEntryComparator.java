@@ -7,9 +7,9 @@ import florian.baierl.daily_anime_news.model.WatchlistEntry;
 import java.util.Comparator;
 import java.util.Optional;
 
-import net.ixronia.jikan.model.anime.Anime;
-import net.ixronia.jikan.model.anime.AnimeStatus;
-import net.ixronia.jikan.model.manga.Manga;
+import net.sandrohc.jikan.model.anime.Anime;
+import net.sandrohc.jikan.model.anime.AnimeStatus;
+import net.sandrohc.jikan.model.manga.Manga;
 
 /**
  * Orders watchlist entries by a status score, lowest first, so airing anime (0) and publishing

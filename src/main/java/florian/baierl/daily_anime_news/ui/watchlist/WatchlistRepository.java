@@ -29,8 +29,8 @@ import java.util.stream.Collectors;
 
 import javax.inject.Singleton;
 
-import net.ixronia.jikan.model.anime.Anime;
-import net.ixronia.jikan.model.manga.Manga;
+import net.sandrohc.jikan.model.anime.Anime;
+import net.sandrohc.jikan.model.manga.Manga;
 
 /**
  * Single holder of the watchlist LiveData and its refreshing flag. Building it starts a load at

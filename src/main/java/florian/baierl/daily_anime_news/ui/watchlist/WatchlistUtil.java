@@ -24,8 +24,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import net.ixronia.jikan.model.anime.Anime;
-import net.ixronia.jikan.model.manga.Manga;
+import net.sandrohc.jikan.model.anime.Anime;
+import net.sandrohc.jikan.model.manga.Manga;
 
 public class WatchlistUtil {
 

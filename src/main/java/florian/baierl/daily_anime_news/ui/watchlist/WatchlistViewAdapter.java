@@ -33,11 +33,11 @@ import java.util.Objects;
 import java.util.Optional;
 import java.util.concurrent.TimeUnit;
 
-import net.ixronia.jikan.model.anime.Anime;
-import net.ixronia.jikan.model.anime.AnimeStatus;
-import net.ixronia.jikan.model.anime.AnimeType;
-import net.ixronia.jikan.model.manga.Manga;
-import net.ixronia.jikan.model.manga.MangaType;
+import net.sandrohc.jikan.model.anime.Anime;
+import net.sandrohc.jikan.model.anime.AnimeStatus;
+import net.sandrohc.jikan.model.anime.AnimeType;
+import net.sandrohc.jikan.model.manga.Manga;
+import net.sandrohc.jikan.model.manga.MangaType;
 
 import org.apache.commons.lang3.ObjectUtils;
 import org.threeten.bp.ZoneId;

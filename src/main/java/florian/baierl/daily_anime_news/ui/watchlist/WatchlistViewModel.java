@@ -10,8 +10,8 @@ import florian.baierl.daily_anime_news.model.Watchlist;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
-import net.ixronia.jikan.model.anime.Anime;
-import net.ixronia.jikan.model.manga.Manga;
+import net.sandrohc.jikan.model.anime.Anime;
+import net.sandrohc.jikan.model.manga.Manga;
 
 /**
  * Single injected instance. All watchlist changes go through the repository, and add and remove

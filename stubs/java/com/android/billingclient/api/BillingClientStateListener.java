@@ -1,0 +1,9 @@
+// Stand-in for Google Play Billing 4.x com.android.billingclient.api.BillingClientStateListener
+// (implemented in Billing.java).
+package com.android.billingclient.api;
+
+public interface BillingClientStateListener {
+    void onBillingSetupFinished(BillingResult billingResult);
+
+    void onBillingServiceDisconnected();
+}

@@ -1,0 +1,9 @@
+// Stand-in for Google Play Billing 4.x com.android.billingclient.api.SkuDetailsResponseListener
+// (the lambda Billing.java passes to querySkuDetailsAsync).
+package com.android.billingclient.api;
+
+import java.util.List;
+
+public interface SkuDetailsResponseListener {
+    void onSkuDetailsResponse(BillingResult billingResult, List<SkuDetails> skuDetailsList);
+}
