@@ -100,6 +100,25 @@ public final class JikanStub {
             all.addAll(synonyms);
             return all;
         }
+
+        /** First broadcast: the first broadcast weekday of its season (never after today while airing). */
+        public LocalDate airedFrom() {
+            int[] season = seasonOf(seasonOffset);
+            LocalDate seasonStart = LocalDate.of(season[0], season[1] * 3 + 1, 1);
+            LocalDate from = broadcastDay == null
+                    ? seasonStart.plusDays(9)
+                    : seasonStart.with(TemporalAdjusters.nextOrSame(DayOfWeek.valueOf(weekday().toUpperCase(Locale.ROOT))));
+            LocalDate today = LocalDate.now(ZoneId.systemDefault());
+            return airing() && from.isAfter(today) ? today.minusWeeks(1) : from;
+        }
+
+        /** Last broadcast of a finished TV series (one episode a week); null otherwise. */
+        public LocalDate airedTo() {
+            if ("Finished Airing".equals(status) && !"Movie".equals(type)) {
+                return airedFrom().plusWeeks(Math.max(0, (episodes == null ? 1 : episodes) - 1));
+            }
+            return null;
+        }
     }
 
     /** One manga of the data set. publishedYearsAgo: the publication start, in years before today. */
@@ -137,6 +156,19 @@ public final class JikanStub {
             this.id = id;
             this.title = title;
             this.titleEnglish = title;
+        }
+
+        public boolean publishing() {
+            return "Publishing".equals(status);
+        }
+
+        public LocalDate publishedFrom() {
+            return LocalDate.now(ZoneId.systemDefault()).minusYears(publishedYearsAgo).withDayOfMonth(1);
+        }
+
+        /** Null while publishing. */
+        public LocalDate publishedTo() {
+            return finishedMonthsAgo == null ? null : LocalDate.now(ZoneId.systemDefault()).minusMonths(finishedMonthsAgo).withDayOfMonth(1);
         }
 
         public List<String> allTitles() {
@@ -520,7 +552,7 @@ public final class JikanStub {
 
         List<ReviewEntry> reviews = new ArrayList<>();
         reviews.add(new ReviewEntry(50001, "anime", 1001, "skyreader", 2, 9, new int[]{9, 9, 10, 8, 9, 9},
-                "Starlight Courier takes its time, and every episode feels like a letter from far away. The animation of the colony ships is beautiful."));
+                "Starlight Courier takes its time, and every episode feels like a letter from far away.\\n\\nThe animation of the colony ships is beautiful."));
         reviews.add(new ReviewEntry(50002, "anime", 1001, "orbitwatcher", 5, 8, new int[]{8, 9, 9, 8, 7, 8},
                 "A calm space story with a warm lead. The middle episodes drag a little, but the finale of the first arc lands."));
         reviews.add(new ReviewEntry(50003, "anime", 1001, "parcelpilot", 9, 6, new int[]{5, 8, 8, 6, 6, 6},
@@ -583,7 +615,7 @@ public final class JikanStub {
     // ---------------------------------------------------------------- routing
 
     void handle(HttpExchange ex, String path) throws IOException {
-        Map<String, String> q = StubServer.queryParams(ex);
+        Map<String, String> q = params(ex.getRequestURI().getRawQuery());
         String[] parts = Arrays.stream(path.split("/")).filter(s -> !s.isEmpty()).toArray(String[]::new);
         Reply reply;
         try {
@@ -633,6 +665,45 @@ public final class JikanStub {
             }
         }
         return error(404, "HttpException", "Not Found", "Invalid or incomplete request. Please double check the request documentation");
+    }
+
+    private static final String KNOWN_PARAM = "(page|limit|type|score|min_score|max_score|status|rating|sfw|genres|"
+            + "genres_exclude|order_by|sort|letter|producers|magazines|start_date|end_date|filter|kids|unapproved)(\\[\\])?=.*";
+
+    /**
+     * The query parameters as reactive-jikan sends them: it does not URL-encode its values, so "+"
+     * is a plus (not a space), non-ASCII arrives as raw UTF-8 bytes, and the search text q (always
+     * the last parameter) may hold a raw "&": q runs up to the next known Jikan parameter.
+     */
+    static Map<String, String> params(String raw) {
+        Map<String, String> map = new LinkedHashMap<>();
+        if (raw == null || raw.isEmpty()) {
+            return map;
+        }
+        String text = new String(raw.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8);
+        String[] segments = text.split("&", -1);
+        for (int i = 0; i < segments.length; i++) {
+            String segment = segments[i];
+            if (segment.startsWith("q=")) {
+                StringBuilder value = new StringBuilder(segment.substring(2));
+                while (i + 1 < segments.length && !segments[i + 1].matches(KNOWN_PARAM)) {
+                    value.append('&').append(segments[++i]);
+                }
+                map.putIfAbsent("q", decode(value.toString()));
+            } else if (!segment.isEmpty()) {
+                int eq = segment.indexOf('=');
+                map.putIfAbsent(decode(eq < 0 ? segment : segment.substring(0, eq)), eq < 0 ? "" : decode(segment.substring(eq + 1)));
+            }
+        }
+        return map;
+    }
+
+    private static String decode(String s) {
+        try {
+            return java.net.URLDecoder.decode(s.replace("+", "%2B"), StandardCharsets.UTF_8);
+        } catch (IllegalArgumentException e) {
+            return s;
+        }
     }
 
     // ---------------------------------------------------------------- endpoints
@@ -720,19 +791,8 @@ public final class JikanStub {
     // ---------------------------------------------------------------- JSON of the entries
 
     Map<String, Object> animeJson(AnimeEntry a) {
-        int[] season = seasonOf(a.seasonOffset);
-        LocalDate seasonStart = LocalDate.of(season[0], season[1] * 3 + 1, 1);
-        LocalDate from = a.broadcastDay == null
-                ? seasonStart.plusDays(9)
-                : seasonStart.with(TemporalAdjusters.nextOrSame(DayOfWeek.valueOf(a.weekday().toUpperCase(Locale.ROOT))));
-        LocalDate today = LocalDate.now(ZoneId.systemDefault());
-        if (a.airing() && from.isAfter(today)) {
-            from = today.minusWeeks(1);
-        }
-        LocalDate to = null;
-        if ("Finished Airing".equals(a.status) && !"Movie".equals(a.type)) {
-            to = from.plusWeeks(Math.max(0, (a.episodes == null ? 1 : a.episodes) - 1));
-        }
+        LocalDate from = a.airedFrom();
+        LocalDate to = a.airedTo();
 
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("mal_id", a.id);
@@ -779,10 +839,9 @@ public final class JikanStub {
     }
 
     Map<String, Object> mangaJson(MangaEntry e) {
-        LocalDate today = LocalDate.now(ZoneId.systemDefault());
-        LocalDate from = today.minusYears(e.publishedYearsAgo).withDayOfMonth(1);
-        LocalDate to = e.finishedMonthsAgo == null ? null : today.minusMonths(e.finishedMonthsAgo).withDayOfMonth(1);
-        boolean publishing = "Publishing".equals(e.status);
+        LocalDate from = e.publishedFrom();
+        LocalDate to = e.publishedTo();
+        boolean publishing = e.publishing();
 
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("mal_id", e.id);
@@ -863,7 +922,7 @@ public final class JikanStub {
 
     // ---------------------------------------------------------------- pieces
 
-    private Map<String, Object> images(String type, int id) {
+    Map<String, Object> images(String type, int id) {
         String base = baseUrl + "/images/" + type + "/" + id;
         Map<String, Object> set = obj(
                 "image_url", base + ".png?w=225&h=320",

@@ -48,7 +48,7 @@ public final class StubServer {
         baseUrl = "http://" + server.getAddress().getAddress().getHostAddress() + ":" + server.getAddress().getPort();
         feeds = new FeedStub(baseUrl);
         jikan = new JikanStub(baseUrl);
-        mal = new MalStub(baseUrl);
+        mal = new MalStub(baseUrl, jikan);
         executor = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "stub-server");
             t.setDaemon(true);
