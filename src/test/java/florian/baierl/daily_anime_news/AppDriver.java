@@ -65,7 +65,7 @@ public final class AppDriver {
         }
     }
 
-    /** Waits for the activity to start another one, then creates and shows the last one started. */
+    /** Waits for the activity to start others, then creates and shows the last one started (the top). */
     public static Activity followNextActivity(Activity from) {
         List<Intent> started = new ArrayList<>();
         idleUntil(() -> {
@@ -73,7 +73,7 @@ public final class AppDriver {
             while ((next = shadowOf(from).getNextStartedActivity()) != null) started.add(next);
             return !started.isEmpty();
         }, 20000);
-        return launch(started.get(started.size() - 1));
+        return launch(started.get(0)); // Robolectric hands out the most recent first
     }
 
     /** Creates, starts, resumes and shows the activity the intent names. */
