@@ -3,6 +3,9 @@ package florian.baierl.daily_anime_news.web;
 import android.net.Uri;
 import android.util.Log;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
 import com.android.volley.Request;
 import com.brisano.mal4j.MyAnimeList;
 import com.brisano.mal4j.anime.property.AnimeStatus;
@@ -27,10 +30,13 @@ public class MalWebServiceImpl implements MalWebService {
     public static final String REDIRECT_URI = "florian.baierl.daily_anime_news://oauth";
     private final HttpRequestService httpRequestService;
     private final MalAuthTokenCache tokenCache;
+    // Set on sign-in and on every disconnect, whoever calls it (also WatchlistRepository).
+    private final MutableLiveData<Boolean> connected;
 
     public MalWebServiceImpl(HttpRequestService httpRequestService, MalAuthTokenCache tokenCache) {
         this.httpRequestService = httpRequestService;
         this.tokenCache = tokenCache;
+        this.connected = new MutableLiveData<>(isConnected());
     }
 
     /**
@@ -63,6 +69,7 @@ public class MalWebServiceImpl implements MalWebService {
         JsonNode json = new ObjectMapper().readTree(response);
         tokenCache.store(new AuthenticationToken(json.path("token_type").asText(), json.path("expires_in").asLong(),
                 json.path("access_token").asText(), json.path("refresh_token").asText()));
+        connected.postValue(true);
         Log.i(TAG, "Received MyAnimeList authentication token.");
     }
 
@@ -82,6 +89,14 @@ public class MalWebServiceImpl implements MalWebService {
     @Override
     public void disconnect() {
         tokenCache.clear();
+        connected.postValue(false);
+    }
+
+    /**
+     * Whether a token is stored, updated after each sign-in and disconnect.
+     */
+    public LiveData<Boolean> getConnected() {
+        return connected;
     }
 
     public User getUser() throws MissingAuthenticationError {

@@ -26,20 +26,18 @@ public class MalViewModel extends ViewModel {
     private static final String TAG = "MalViewModel";
 
     private final MalWebServiceImpl malWebService;
-    private final MutableLiveData<Boolean> authenticated;
     private final MutableLiveData<User> user = new MutableLiveData<>();
 
     @Inject
     public MalViewModel(MalWebServiceImpl malWebService) {
         this.malWebService = malWebService;
-        this.authenticated = new MutableLiveData<>(malWebService.isConnected());
     }
 
     /**
      * Turns true after a sign-in and false after a logout or a refused token.
      */
     public LiveData<Boolean> isAuthenticated() {
-        return authenticated;
+        return malWebService.getConnected();
     }
 
     /**
@@ -63,9 +61,6 @@ public class MalViewModel extends ViewModel {
                 Log.e(TAG, "Could not get a MyAnimeList token.", e);
                 success = false;
             }
-            if (success) {
-                authenticated.postValue(true);
-            }
             onFinished.accept(success);
         }).start();
     }
@@ -85,7 +80,6 @@ public class MalViewModel extends ViewModel {
                 Log.e(TAG, "Not authorized to load the MyAnimeList user.", e);
                 malWebService.disconnect();
                 user.postValue(null);
-                authenticated.postValue(false);
             } catch (Exception e) {
                 Log.e(TAG, "Could not load the MyAnimeList user.", e);
                 user.postValue(null);
@@ -96,6 +90,5 @@ public class MalViewModel extends ViewModel {
     public void logout() {
         malWebService.disconnect();
         user.setValue(null);
-        authenticated.setValue(false);
     }
 }

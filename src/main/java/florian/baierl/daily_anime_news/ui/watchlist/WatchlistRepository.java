@@ -101,7 +101,7 @@ public class WatchlistRepository {
                             watchlist.postValue(loaded);
                             // A successful MAL merge returns the cached list without the Jikan
                             // refresh. The Jikan refresh runs only when the sync returns false.
-                            if(!synchronizeWithMalOnline()) {
+                            if(!synchronizeWithMalOnline(loaded)) {
                                 loaded = updateWatchlist(loaded);
                             } else {
                                 return loaded;
@@ -266,11 +266,8 @@ public class WatchlistRepository {
     /**
      * Uploading offline changes to mal online to have a synchronized state of both of them.
      */
-    private void uploadOfflineEntriesToMalOnline(List<Anime> onlineAnimes, List<Manga> onlineMangas)
+    private void uploadOfflineEntriesToMalOnline(Watchlist offlineWl, List<Anime> onlineAnimes, List<Manga> onlineMangas)
             throws MissingAuthenticationError {
-        // Reads the current LiveData value, which may still lack updates posted but not yet
-        // delivered.
-        Watchlist offlineWl = watchlist.getValue();
         if (offlineWl == null) {
             Log.e(TAG, "Watchlist is null.");
             return;
@@ -294,8 +291,7 @@ public class WatchlistRepository {
         }
     }
 
-    private void addAnimesAndMangasOffline(Collection<Manga> mangas, Collection<Anime> animes) {
-        Watchlist currentWatchlist = this.watchlist.getValue();
+    private void addAnimesAndMangasOffline(Watchlist currentWatchlist, Collection<Manga> mangas, Collection<Anime> animes) {
         if (currentWatchlist != null) {
             // postValue may merge these posts so observers see only the last one. All of them post
             // the same object anyway.
@@ -311,7 +307,7 @@ public class WatchlistRepository {
      * Returns true only when MAL returned at least one entry and it was merged locally. Returns
      * false for an empty online list or a failed authorization.
      */
-    public boolean synchronizeWithMalOnline() {
+    public boolean synchronizeWithMalOnline(Watchlist offlineWl) {
         try {
             refreshingWatchlist.postValue(true);
             Log.d(TAG, "Starting to synchronize with MAL online...");
@@ -333,7 +329,7 @@ public class WatchlistRepository {
 
             // Offline-only entries are uploaded before the empty check, so a fresh MAL account
             // still receives the local list.
-            uploadOfflineEntriesToMalOnline(onlineAnimes, onlineMangas);
+            uploadOfflineEntriesToMalOnline(offlineWl, onlineAnimes, onlineMangas);
             Log.d(TAG, "Uploaded offline-only entries.");
 
             if (onlineAnimes.isEmpty() && onlineMangas.isEmpty()) {
@@ -342,7 +338,7 @@ public class WatchlistRepository {
                 return false;
             }
             Log.d(TAG, "Add animes and mangas to watchlist...");
-            addAnimesAndMangasOffline(onlineMangas, onlineAnimes);
+            addAnimesAndMangasOffline(offlineWl, onlineMangas, onlineAnimes);
             Log.d(TAG, "Finished synchronize with MAL online.");
             refreshingWatchlist.postValue(false);
             return true;
