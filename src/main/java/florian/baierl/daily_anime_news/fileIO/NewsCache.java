@@ -90,9 +90,9 @@ public class NewsCache extends FileIO implements NewsStorage {
 
     @Override
     public void storeAsync(@NonNull NewsFeed feed, @NonNull List<News> fetchedArticles) {
-        // Every call starts its own thread. doStore is synchronized, so writes never interleave,
-        // but their order across calls is not fixed.
-        new Thread(() -> doStore(feed, fetchedArticles)).start();
+        // One background thread runs the stores in call order, so an earlier store never
+        // overwrites a later one of the same file (feeds of one source share a file).
+        Schedulers.single().scheduleDirect(() -> doStore(feed, fetchedArticles));
     }
 
     /** Does the store job. */
@@ -122,11 +122,13 @@ public class NewsCache extends FileIO implements NewsStorage {
         // The file holds a JSON array. Arrays.asList gives a fixed-size list backed by that array.
         Optional<List<News>> optionalItems = readFileToObject(cacheFile, News[].class).map(Arrays::asList);
         if (optionalItems.isPresent()) {
+            // Feeds of one source (Otakukart) share the file: each keeps the articles stored with its tags.
+            List<News> feedItems = optionalItems.get().stream().filter(article -> feed.getTags().equals(article.getFeedSource().getTags())).collect(Collectors.toList());
             // Each loaded article is tied to the feed whose file it came from.
-            optionalItems.get().forEach(article -> article.setFeedSource(feed));
+            feedItems.forEach(article -> article.setFeedSource(feed));
             // Filtered again so that only articles with content or a description are returned,
             // whatever the file holds.
-            List<News> articlesWithFullContent = optionalItems.get().stream().filter(article -> article.getContentHtml() != null || article.getDescriptionHtml() != null).collect(Collectors.toList());
+            List<News> articlesWithFullContent = feedItems.stream().filter(article -> article.getContentHtml() != null || article.getDescriptionHtml() != null).collect(Collectors.toList());
 
             return new FetchFeedResult(feed, articlesWithFullContent);
         } else {
