@@ -1,0 +1,95 @@
+package florian.baierl.daily_anime_news.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.Purchase;
+import com.google.android.material.navigation.NavigationView;
+
+import java.util.Collections;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import florian.baierl.daily_anime_news.AppDriver;
+import florian.baierl.daily_anime_news.BuildConfig;
+import florian.baierl.daily_anime_news.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class PremiumAboutTest {
+
+    private Activity activity;
+
+    @After
+    public void tearDown() {
+        BillingClient.setTestPurchasesForTesting(null);
+    }
+
+    @Test
+    public void purchaseStaysUnpaidWithTheStandInAndShowsThanksWhenPaid() {
+        activity = AppDriver.startApp();
+        View ad = activity.findViewById(R.id.adView_main);
+        AppDriver.idleUntil(() -> AppDriver.visibleTexts(ad).contains("Ad"), 5000);
+
+        View premium = open(R.id.nav_premium).requireView();
+        View buy = premium.findViewById(R.id.premium_info_buy_layout);
+        View thanks = premium.findViewById(R.id.premium_info_thanks_layout);
+        AppDriver.idleUntil(buy::isShown, 5000);
+
+        premium.findViewById(R.id.premium_info_remove_ads_button).performClick();
+        AppDriver.idleFor(300);
+        assertTrue(buy.isShown());
+        assertEquals(View.INVISIBLE, thanks.getVisibility());
+        assertTrue(ad.isShown());
+
+        BillingClient.setTestPurchasesForTesting(Collections.singletonList(new Purchase("premium", false)));
+        premium.findViewById(R.id.premium_info_remove_ads_button).performClick();
+        AppDriver.idleUntil(thanks::isShown, 5000);
+        assertEquals(View.INVISIBLE, buy.getVisibility());
+    }
+
+    @Test
+    public void paidUserSeesNoAdsAndTheThanks() {
+        BillingClient.setTestPurchasesForTesting(Collections.singletonList(new Purchase("premium", false)));
+        activity = AppDriver.startApp();
+        View ad = activity.findViewById(R.id.adView_main);
+        AppDriver.idleUntil(() -> ad.getVisibility() == View.GONE, 5000);
+
+        View premium = open(R.id.nav_premium).requireView();
+        AppDriver.idleUntil(premium.findViewById(R.id.premium_info_thanks_layout)::isShown, 5000);
+    }
+
+    @Test
+    public void aboutShowsTheVersionAndOpensTheAcknowledgements() {
+        activity = AppDriver.startApp();
+        View about = open(R.id.nav_about).requireView();
+        assertEquals(BuildConfig.VERSION_NAME, ((TextView) about.findViewById(R.id.about_version_tv)).getText().toString());
+        assertTrue(about.findViewById(R.id.about_source_logos_linear_layout).isShown());
+
+        about.findViewById(R.id.acknowledgments_button).performClick();
+        Activity acknowledgements = AppDriver.followNextActivity(activity);
+        assertTrue(acknowledgements instanceof AcknowledgementsActivity);
+        assertTrue(AppDriver.visibleTexts(acknowledgements.getWindow().getDecorView())
+                .contains(acknowledgements.getString(R.string.acknowledgements_text)));
+    }
+
+    private Fragment open(int destination) {
+        NavigationView drawer = activity.findViewById(R.id.nav_view);
+        drawer.getMenu().performIdentifierAction(destination, 0);
+        AppDriver.idleFor(300);
+        NavHostFragment host = (NavHostFragment) ((FragmentActivity) activity).getSupportFragmentManager()
+                .findFragmentById(R.id.nav_host_fragment);
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+}
