@@ -3,12 +3,8 @@
 // and answers unpaid: queryPurchases gives no purchases, querySkuDetailsAsync gives a SkuDetails
 // for each asked SKU, and launchBillingFlow ends with USER_CANCELED (never a paid purchase).
 // Callbacks come on the main looper, as the real client delivers them; none after endConnection.
-//
-// TEST-ONLY hook: BillingClient.setTestPurchasesForTesting(List<Purchase>) with purchases made by
-// the test-only constructor new Purchase(String sku, boolean acknowledged) (state PURCHASED).
-// While set, queryPurchases returns them, acknowledgePurchase marks them acknowledged, and a
-// purchase flow for a SKU among them completes with OK and those purchases. Pass null (or an
-// empty list) to go back to unpaid. The app's code never calls it.
+// Nothing in the app or the stand-ins fills the purchases list; only test code in this package
+// does (src/test/java/com/android/billingclient/api/PaidBilling.java).
 package com.android.billingclient.api;
 
 import android.app.Activity;
@@ -37,12 +33,8 @@ public class BillingClient {
         }
     }
 
-    private static volatile List<Purchase> testPurchases = Collections.emptyList();
-
-    /** Test code only: the purchases the stand-in reports as paid; null or empty means unpaid. */
-    public static void setTestPurchasesForTesting(List<Purchase> purchases) {
-        testPurchases = purchases == null ? Collections.emptyList() : new ArrayList<>(purchases);
-    }
+    // The account's purchases: always empty for the app.
+    static volatile List<Purchase> purchases = Collections.emptyList();
 
     private final PurchasesUpdatedListener listener;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -84,7 +76,7 @@ public class BillingClient {
     public BillingResult launchBillingFlow(Activity activity, BillingFlowParams params) {
         String sku = params.getSkuDetails().getSku();
         List<Purchase> bought = new ArrayList<>();
-        for (Purchase purchase : testPurchases) {
+        for (Purchase purchase : purchases) {
             if (purchase.getSkus().contains(sku)) {
                 bought.add(purchase);
             }
@@ -98,11 +90,11 @@ public class BillingClient {
     }
 
     public Purchase.PurchasesResult queryPurchases(String skuType) {
-        return new Purchase.PurchasesResult(new ArrayList<>(testPurchases));
+        return new Purchase.PurchasesResult(new ArrayList<>(purchases));
     }
 
     public void acknowledgePurchase(AcknowledgePurchaseParams params, AcknowledgePurchaseResponseListener responseListener) {
-        for (Purchase purchase : testPurchases) {
+        for (Purchase purchase : purchases) {
             if (purchase.getPurchaseToken().equals(params.getPurchaseToken())) {
                 purchase.setAcknowledged();
             }

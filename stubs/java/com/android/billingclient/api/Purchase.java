@@ -1,7 +1,5 @@
 // Stand-in for Google Play Billing 4.x com.android.billingclient.api.Purchase. Only the members
-// billing/Billing.java calls, plus the TEST-ONLY constructor Purchase(String sku, boolean
-// acknowledged) that test code passes to BillingClient.setTestPurchasesForTesting; the app's code
-// never makes one. Such a purchase is in state PURCHASED.
+// billing/Billing.java calls; the app's code never makes one. A purchase is in state PURCHASED.
 package com.android.billingclient.api;
 
 import java.util.Collections;
@@ -19,8 +17,7 @@ public class Purchase {
     private final String sku;
     private boolean acknowledged;
 
-    /** Test code only: a paid purchase of the given SKU. */
-    public Purchase(String sku, boolean acknowledged) {
+    Purchase(String sku, boolean acknowledged) {
         this.sku = sku;
         this.acknowledged = acknowledged;
     }

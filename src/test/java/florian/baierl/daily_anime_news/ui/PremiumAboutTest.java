@@ -11,11 +11,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.fragment.NavHostFragment;
 
-import com.android.billingclient.api.BillingClient;
-import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.PaidBilling;
 import com.google.android.material.navigation.NavigationView;
-
-import java.util.Collections;
 
 import org.junit.After;
 import org.junit.Test;
@@ -33,7 +30,7 @@ public class PremiumAboutTest {
 
     @After
     public void tearDown() {
-        BillingClient.setTestPurchasesForTesting(null);
+        PaidBilling.reset();
     }
 
     @Test
@@ -53,7 +50,7 @@ public class PremiumAboutTest {
         assertEquals(View.INVISIBLE, thanks.getVisibility());
         assertTrue(ad.isShown());
 
-        BillingClient.setTestPurchasesForTesting(Collections.singletonList(new Purchase("premium", false)));
+        PaidBilling.setPaid("premium");
         premium.findViewById(R.id.premium_info_remove_ads_button).performClick();
         AppDriver.idleUntil(thanks::isShown, 5000);
         assertEquals(View.INVISIBLE, buy.getVisibility());
@@ -61,7 +58,7 @@ public class PremiumAboutTest {
 
     @Test
     public void paidUserSeesNoAdsAndTheThanks() {
-        BillingClient.setTestPurchasesForTesting(Collections.singletonList(new Purchase("premium", false)));
+        PaidBilling.setPaid("premium");
         activity = AppDriver.startApp();
         View ad = activity.findViewById(R.id.adView_main);
         AppDriver.idleUntil(() -> ad.getVisibility() == View.GONE, 5000);
