@@ -45,6 +45,7 @@ public class SplashScreenActivity extends DaggerAppCompatActivity {
         // Default target; it is replaced below only for a known activity name with a non-negative
         // id.
         nextActivityIntent.putExtra("florian.baierl.daily_anime_news.ui.MainActivity.INTENT_EXTRA_FETCH_FROM_WEB", true);
+        nextActivityIntent.putExtra(MainActivity.INTENT_EXTRA_FETCH_INITIAL_NEWS_LIST_MODE, getIntent().getStringExtra(MainActivity.INTENT_EXTRA_FETCH_INITIAL_NEWS_LIST_MODE));
 
         if(nextActivityName != null && nextActivityName.equals("DisplayAnimeInfoActivity") && malId >= 0) {
             nextActivityIntent = new Intent(this, DisplayAnimeInfoActivity.class);

@@ -51,6 +51,8 @@ public abstract class ActivityBase extends DaggerAppCompatActivity {
                 splashIntent.putExtra("SplashScreenActivity.INTENT_EXTRA_NEXT_ACTIVITY", "DisplayMangaInfoActivity");
                 splashIntent.putExtra("SplashScreenActivity.INTENT_EXTRA_MAL_ID_OF_NEXT_ACTIVITY", mangaMalId);
             }
+            // The news list mode a notification names is handed on to MainActivity.
+            splashIntent.putExtra(MainActivity.INTENT_EXTRA_FETCH_INITIAL_NEWS_LIST_MODE, currentIntent.getStringExtra(MainActivity.INTENT_EXTRA_FETCH_INITIAL_NEWS_LIST_MODE));
             // Launch without transition, so the splash screen is shown immediately!
             ActivityOptions options = ActivityOptions.makeCustomAnimation(this, 0, 0);
             startActivity(splashIntent, options.toBundle());

@@ -116,8 +116,9 @@ public class FetchNewsWorkerTest {
         long kpop = FeedStub.ARTICLES.stream().filter(a -> a.feed.category.equals("K-Pop")).count();
         assertEquals(kpop + " news ready!", news.extras.getString(Notification.EXTRA_TITLE));
 
-        SplashScreenActivity.initialized = true;
-        Activity main = AppDriver.launch(shadowOf(news.contentIntent).getSavedIntent());
+        SplashScreenActivity.initialized = false;
+        Activity splash = AppDriver.followNextActivity(AppDriver.launch(shadowOf(news.contentIntent).getSavedIntent()));
+        Activity main = AppDriver.followNextActivity(splash);
         assertTrue(main instanceof MainActivity);
         NavHostFragment host = (NavHostFragment) ((FragmentActivity) main).getSupportFragmentManager()
                 .findFragmentById(R.id.nav_host_fragment);
