@@ -1,7 +1,6 @@
 package florian.baierl.daily_anime_news.web;
 
 import android.content.Context;
-import android.util.Log;
 
 import com.android.volley.RequestQueue;
 import com.android.volley.VolleyError;
@@ -18,7 +17,6 @@ import java.util.function.Consumer;
  */
 public class HttpRequestService
 {
-    private static final String TAG = "HttpRequestService";
     private final RequestQueue queue;
 
     public HttpRequestService(Context ctx)
