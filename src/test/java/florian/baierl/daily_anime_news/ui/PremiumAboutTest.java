@@ -4,9 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
+import android.widget.ImageButton;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.fragment.NavHostFragment;
@@ -18,6 +21,11 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
 
 import florian.baierl.daily_anime_news.AppDriver;
 import florian.baierl.daily_anime_news.BuildConfig;
@@ -67,7 +75,21 @@ public class PremiumAboutTest {
         AppDriver.idleUntil(premium.findViewById(R.id.premium_info_thanks_layout)::isShown, 5000);
     }
 
+    /** Plays the system's part in Up navigation, which Robolectric leaves out: back to the parent. */
+    @Implements(Activity.class)
+    public static class ShadowUpActivity extends ShadowActivity {
+        Intent upIntent;
+
+        @Implementation
+        protected boolean navigateUpTo(Intent intent) {
+            upIntent = intent;
+            realActivity.finish();
+            return true;
+        }
+    }
+
     @Test
+    @Config(shadows = ShadowUpActivity.class)
     public void aboutShowsTheVersionAndOpensTheAcknowledgements() {
         activity = AppDriver.startApp();
         View about = open(R.id.nav_about).requireView();
@@ -79,6 +101,14 @@ public class PremiumAboutTest {
         assertTrue(acknowledgements instanceof AcknowledgementsActivity);
         assertTrue(AppDriver.visibleTexts(acknowledgements.getWindow().getDecorView())
                 .contains(acknowledgements.getString(R.string.acknowledgements_text)));
+
+        Toolbar toolbar = acknowledgements.findViewById(R.id.acknowledgments_toolbar);
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ImageButton) toolbar.getChildAt(i).performClick(); // the Up arrow
+        }
+        assertTrue(acknowledgements.isFinishing());
+        assertEquals(MainActivity.class.getName(),
+                ((ShadowUpActivity) Shadow.extract(acknowledgements)).upIntent.getComponent().getClassName());
     }
 
     private Fragment open(int destination) {
