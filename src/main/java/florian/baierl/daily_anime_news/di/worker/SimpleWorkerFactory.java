@@ -28,6 +28,9 @@ public class SimpleWorkerFactory extends WorkerFactory {
     public ListenableWorker createWorker(Context appContext, String workerClassName, WorkerParameters workerParameters) {
         // The lookup matches on the fully qualified class name that WorkManager passes in.
         Provider<ChildWorkerFactory> factoryProvider = getWorkerFactoryProviderByKey(workersFactories, workerClassName);
+        if (factoryProvider == null) {
+            return null;
+        }
         ChildWorkerFactory factory = factoryProvider.get();
         return factory.create(appContext, workerParameters);
     }
