@@ -53,14 +53,14 @@ public class HtmlParser {
             if (pxWidthMatcher2.find()) {
                 style2 = style.replace(pxWidthMatcher2.group(0), "padding:0;");
             } else {
-                style2 = style + "padding:0;";
+                style2 = style + (style.trim().isEmpty() || style.trim().endsWith(";") ? "" : ";") + "padding:0;";
             }
 
             Matcher pxWidthMatcher3 = Pattern.compile("margin" + cssAttrRegexPostfixPx).matcher(style2);
             if (pxWidthMatcher3.find()) {
                 style3 = style2.replace(pxWidthMatcher3.group(0), "margin:0;");
             } else {
-                style3 = style2 + "margin:0;";
+                style3 = style2 + (style2.trim().isEmpty() || style2.trim().endsWith(";") ? "" : ";") + "margin:0;";
             }
 
             element.attr("style", style3);
@@ -74,7 +74,7 @@ public class HtmlParser {
                 && news.getDescriptionHtml() != null && !news.getDescriptionHtml().isEmpty()) {
             contentHtml = parseHtmlContent(news.getDescriptionHtml(), maxWidth);
         } else {
-            contentHtml = parseHtmlContent(news.getContentHtml(), maxWidth);
+            contentHtml = parseHtmlContent(news.getContentHtml() != null ? news.getContentHtml() : "", maxWidth);
         }
         return contentHtml;
     }
@@ -201,7 +201,7 @@ public class HtmlParser {
         }
         ImageSize size = findImageSize(elem);
         if (size != null) {
-            int aspectRatio = size.width / size.height;
+            int aspectRatio = size.height == 0 ? Integer.MAX_VALUE : size.width / size.height;
             return aspectRatio <= 12;  // filter out some very "squishy" images
         } else {
             return true;

@@ -25,6 +25,7 @@ public class HtmlParserTest {
     public void contentImagesAreScaledToTheViewWidth() {
         String content = "<p>[b]New[/b] [url=https://example.org/pv]trailer[/url]</p>"
                 + "<figure style=\"padding: 12px;\"><img src=\"https://example.org/a.png\" width=\"800\" height=\"450\"/></figure>"
+                + "<figure style=\"border: 0\"></figure>"
                 + "<img src=\"https://example.org/b.png\" style=\"width: 1000px; height: 500px;\"/>"
                 + "<img src=\"https://example.org/c.png\"/><iframe src=\"https://example.org/video\"></iframe>";
 
@@ -34,6 +35,7 @@ public class HtmlParserTest {
         assertEquals("400", sized.attr("width"));
         assertEquals("225", sized.attr("height"));
         assertEquals("padding:0;margin:0;", parsed.selectFirst("figure").attr("style").replace(" ", ""));
+        assertEquals("border:0;padding:0;margin:0;", parsed.select("figure").get(1).attr("style").replace(" ", ""));
         assertTrue(parsed.selectFirst("img[src$=b.png]").attr("style").matches("width:400px;\\s*height:200px;"));
         assertEquals("400", parsed.selectFirst("img[src$=c.png]").attr("width"));
         assertEquals("400", parsed.selectFirst("iframe").attr("width"));
@@ -51,6 +53,7 @@ public class HtmlParserTest {
     public void promoImageIsTheLargestFittingImage() throws Exception {
         assertEquals("https://example.org/large.png", HtmlParser.findPromoImageSrc(
                 "<img src=\"https://example.org/small.png\" width=\"100\" height=\"100\"/>"
+                        + "<img src=\"https://example.org/pixel.gif\" width=\"1\" height=\"0\"/>"
                         + "<img src=\"https://example.org/banner.png\" width=\"2600\" height=\"200\"/>"
                         + "<img src=\"https://example.org/plugins/social-media-feather/share.png\" width=\"900\" height=\"900\"/>"
                         + "<img src=\"https://example.org/large.png\" style=\"width: 800px; height: 450px\"/>"));
