@@ -67,8 +67,8 @@ public class AnimeReviewListViewAdapter extends ArrayAdapter<Review> {
             final TextView dateView = view.findViewById(R.id.anime_review_list_item_date);
             dateView.setText(UiUtil.toDateString(item.date));
 
-            // Author, scores and avatar all need a user. Without one these views are left
-            // untouched.
+            // Author, scores and avatar all need a user. Without one these views are
+            // cleared.
             if (item.user != null) {
                 final TextView authorView = view.findViewById(R.id.anime_review_list_item_author);
                 authorView.setText(item.user.username);
@@ -84,6 +84,16 @@ public class AnimeReviewListViewAdapter extends ArrayAdapter<Review> {
                             .load(item.user.images.getPreferredImageUrl())
                             .centerCrop()
                             .into(authorImageView);
+                }
+            } else {
+                final TextView authorView = view.findViewById(R.id.anime_review_list_item_author);
+                authorView.setText("");
+
+                clearScoreViews(view);
+
+                final ImageView authorImageView = view.findViewById(R.id.anime_review_list_item_reviewer_image);
+                if (authorImageView != null) {
+                    Glide.with(getContext()).clear(authorImageView);
                 }
             }
         }
@@ -103,8 +113,9 @@ public class AnimeReviewListViewAdapter extends ArrayAdapter<Review> {
         }
 
         final ReviewScores scores = item.scores;
-        // Reviews without scores leave all score views as they are.
+        // Reviews without scores get all score views cleared.
         if (scores == null) {
+            clearScoreViews(view);
             return;
         }
 
@@ -135,5 +146,21 @@ public class AnimeReviewListViewAdapter extends ArrayAdapter<Review> {
             overallView.setText(String.valueOf(scores.overall));
         }
 
+    }
+
+    private void clearScoreViews(View view) {
+        final int[] ids = {
+                R.id.anime_review_list_item_score_overall,
+                R.id.anime_review_list_item_score_animation,
+                R.id.anime_review_list_item_score_story,
+                R.id.anime_review_list_item_score_enjoyment,
+                R.id.anime_review_list_item_score_character,
+                R.id.anime_review_list_item_score_sound};
+        for (int id : ids) {
+            final TextView scoreView = view.findViewById(id);
+            if (scoreView != null) {
+                scoreView.setText("");
+            }
+        }
     }
 }
