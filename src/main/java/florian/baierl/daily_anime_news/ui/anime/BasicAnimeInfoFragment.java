@@ -70,7 +70,11 @@ public class BasicAnimeInfoFragment extends AbstractBasicInfoFragment {
   /**
    * This is read by the countdown thread and cleared in onDestroy to end it.
    */
-  private boolean alive = true;
+  private volatile boolean alive = true;
+  /**
+   * The countdown thread of the current view. A countdown thread ends once it is no longer this.
+   */
+  private volatile Thread countdownThread;
   private Anime anime;
 
   private static final String ARG_PARAM_ANIME = "BasicAnimeInfoFragment.arg.anime";
@@ -94,6 +98,12 @@ public class BasicAnimeInfoFragment extends AbstractBasicInfoFragment {
     if (getArguments() != null) {
       anime = (Anime) getArguments().getSerializable(ARG_PARAM_ANIME);
     }
+  }
+
+  @Override
+  public void onDestroyView() {
+    countdownThread = null;
+    super.onDestroyView();
   }
 
   @Override
@@ -251,9 +261,9 @@ public class BasicAnimeInfoFragment extends AbstractBasicInfoFragment {
     String youtubeTrailerId = anime.getTrailer().getYoutubeId();
     if (youtubeTrailerId != null) {
       trailerCardView.setVisibility(View.VISIBLE);
-      // The player view observes the fragment lifecycle, so it follows it through stop and
+      // The player view observes the fragment view lifecycle, so it follows it through stop and
       // destroy.
-      getLifecycle().addObserver(youTubePlayerView);
+      getViewLifecycleOwner().getLifecycle().addObserver(youTubePlayerView);
 
       youTubePlayerView.addYouTubePlayerListener(new AbstractYouTubePlayerListener() {
         @Override
@@ -508,11 +518,11 @@ public class BasicAnimeInfoFragment extends AbstractBasicInfoFragment {
       setText(rootView, R.id.anime_info_next_episode_origin_time_zone,
         scheduleInfoOptional.get().getNextEpisodeOriginTime().getZone()
           .getDisplayName(TextStyle.FULL, Locale.ENGLISH));
-      // The countdown thread runs until onDestroy clears alive, so it can run for up to one more
-      // second after the fragment is destroyed. It recomputes the remaining time every second from
+      // The countdown thread runs until its view is destroyed or onDestroy clears alive, so it can
+      // run for up to one more second after that. It recomputes the remaining time every second from
       // the current clock rather than counting down a stored value.
-      new Thread(() -> {
-        while (alive) {
+      Thread countdown = new Thread(() -> {
+        while (alive && countdownThread == Thread.currentThread()) {
           try {
             // This is the number of seconds from now until the next episode in system time. The
             // int cast keeps values up to about 68 years.
@@ -539,7 +549,9 @@ public class BasicAnimeInfoFragment extends AbstractBasicInfoFragment {
             Log.e(TAG, "Thread interrupted.", e);
           }
         }
-      }).start();
+      });
+      countdownThread = countdown;
+      countdown.start();
 
     } else if (cardView != null) {
       cardView.setVisibility(View.GONE);
