@@ -21,8 +21,8 @@ import florian.baierl.daily_anime_news.ui.newslist.NewsSearchResult;
 import java.util.List;
 
 /**
- * Shared news list for detail tabs. The recycler view and adapter are created once and reused for
- * later results.
+ * Shared news list for detail tabs. The recycler view and adapter are created once per view and
+ * reused for later results.
  */
 public abstract class NewsFragment extends DaggerFragment {
     private RecyclerView newsRecyclerView;
@@ -49,9 +49,10 @@ public abstract class NewsFragment extends DaggerFragment {
 
             // Setup recycler view
             Context c = getContext();
-            // Built only on the first final result that finds a context. Later results reuse it
-            // and only get a new list and hash.
-            if ((newsRecyclerView == null || newsListAdapter == null) && c != null) {
+            // Built on the first final result that finds a context, and again when the view is
+            // recreated. Later results reuse it and only get a new list and hash.
+            if ((newsRecyclerView == null || newsListAdapter == null
+                    || newsRecyclerView != fragmentView.findViewById(R.id.anime_manga_info_news_list)) && c != null) {
                 newsRecyclerView = fragmentView.findViewById(R.id.anime_manga_info_news_list);
                 // The header uses the queries of that first result only; queries "A" and "B" give
                 // "Searched for: A, B".
