@@ -131,6 +131,7 @@ public class AnimeListViewAdapter extends ListAdapter<Anime, AnimeListViewAdapte
                 if (anime.type == null || anime.type.equals(AnimeType.UNKNOWN)) {
                     _typeLayout.setVisibility(View.GONE);
                 } else {
+                    _typeLayout.setVisibility(View.VISIBLE);
                     _animeTypeTextView.setText(anime.type.name().replace("_", " "));
                 }
             }
