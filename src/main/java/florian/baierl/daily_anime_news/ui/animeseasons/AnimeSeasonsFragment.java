@@ -18,6 +18,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -59,6 +60,8 @@ public class AnimeSeasonsFragment extends DaggerFragment implements SwipeRefresh
     private ArrayAdapter<String> _selectionAdapter;
 
     private JikanViewModel _viewModel;
+
+    private LiveData<List<Anime>> _seasonListLiveData;
 
     @Inject
     ViewModelProviderFactory _providerFactory;
@@ -160,7 +163,11 @@ public class AnimeSeasonsFragment extends DaggerFragment implements SwipeRefresh
         // the view lifecycle owner ends that observation.
         _viewModel.fetchAnimeSeason(seasonKey.getYear(), seasonKey.getSeason());
 
-        _viewModel.getAnimeSeasonList(seasonKey.getYear(), seasonKey.getSeason()).observe(getViewLifecycleOwner(), this::displayList);
+        if (_seasonListLiveData != null) {
+            _seasonListLiveData.removeObservers(getViewLifecycleOwner());
+        }
+        _seasonListLiveData = _viewModel.getAnimeSeasonList(seasonKey.getYear(), seasonKey.getSeason());
+        _seasonListLiveData.observe(getViewLifecycleOwner(), this::displayList);
         UiUtil.changeActionBarTitle((AppCompatActivity) getActivity(), seasonKey.toString());
     }
 
