@@ -114,6 +114,7 @@ public class MangaListViewAdapter extends ListAdapter<Manga, MangaListViewAdapte
                 // "LIGHT NOVEL".
                 if (manga.type != null && !manga.type.equals(MangaType.UNKNOWN)) {
                     _mangaTypeTextView.setText(manga.type.name().replace("_", " "));
+                    _typeLayout.setVisibility(View.VISIBLE);
                 } else {
                     _typeLayout.setVisibility(View.GONE);
                 }
