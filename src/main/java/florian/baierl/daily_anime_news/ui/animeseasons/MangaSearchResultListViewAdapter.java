@@ -99,6 +99,7 @@ public class MangaSearchResultListViewAdapter extends ListAdapter<MangaSearchSub
                 if (manga.type != null && !manga.type.equals(MangaType.UNKNOWN)) {
                     // Underscores become spaces so enum names read as words.
                     _mangaTypeTextView.setText(manga.type.name().replace("_", " "));
+                    _typeLayout.setVisibility(View.VISIBLE);
                 } else {
                     _typeLayout.setVisibility(View.GONE);
                 }
@@ -127,6 +128,8 @@ public class MangaSearchResultListViewAdapter extends ListAdapter<MangaSearchSub
                 // compares strings before parsing, not dates.
                 try {
                     if (_mangaPublishingEndTextView != null) {
+                        _mangaPublishingEndTextView.setVisibility(View.VISIBLE);
+                        _mangaPublishingMinusTextView.setVisibility(View.VISIBLE);
                         if (manga.published != null && manga.published.to != null && !manga.published.to.toString().isEmpty()) {
                             LocalDate publishingEnd = LocalDate.parse(manga.published.to.toString(), DateTimeFormatter.ISO_LOCAL_DATE);
                             _mangaPublishingEndTextView.setText(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).format(publishingEnd));
@@ -153,6 +156,7 @@ public class MangaSearchResultListViewAdapter extends ListAdapter<MangaSearchSub
 
             if (manga.status != null) {
                 _mangaStatusTextView.setText(manga.status.toString().replace("_", " "));
+                _mangaStatusLayout.setVisibility(View.VISIBLE);
                 // COMPLETED and UNKNOWN share gray. Any other status keeps the background the
                 // layout already has.
                 if (manga.status.equals(MangaStatus.COMPLETED) || manga.status.equals(MangaStatus.UNKNOWN)) {
