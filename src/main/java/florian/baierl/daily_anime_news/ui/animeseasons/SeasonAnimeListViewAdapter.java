@@ -49,9 +49,9 @@ public class SeasonAnimeListViewAdapter extends ListAdapter<SeasonAnime, SeasonA
 
                 @Override
                 public boolean areContentsTheSame(SeasonAnime oldItem, SeasonAnime newItem) {
-                    // Contents count as equal whenever ids match, so a changed score or genre list
-                    // for the same id does not rebind.
-                    return oldItem.malId == newItem.malId;
+                    // Contents count as equal only when the items are equal, so a changed score or
+                    // genre list for the same id rebinds.
+                    return oldItem.equals(newItem);
                 }
             };
 
@@ -93,6 +93,7 @@ public class SeasonAnimeListViewAdapter extends ListAdapter<SeasonAnime, SeasonA
                 // An UNKNOWN type is treated like a missing one and hides the type row.
                 if (anime.type != null && !anime.type.equals(AnimeType.UNKNOWN)) {
                     _animeTypeTextView.setText(anime.type.name().replace("_", " "));
+                    _typeLayout.setVisibility(View.VISIBLE);
                 } else {
                     _typeLayout.setVisibility(View.GONE);
                 }
@@ -108,6 +109,7 @@ public class SeasonAnimeListViewAdapter extends ListAdapter<SeasonAnime, SeasonA
                         // now".
                         String text = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).format(airingStart.toLocalDate()) + (anime.continuing ? " - now" : "");
                         _animeAiringStartTextView.setText(text);
+                        _airingStartLayout.setVisibility(View.VISIBLE);
 
                     } else {
                         _airingStartLayout.setVisibility(View.GONE);
