@@ -46,6 +46,9 @@ public class WatchlistRepository {
     private final Storage<Watchlist> cache;
     private final JikanMalService jikan;
     private final MalWebService mal;
+    // The list object that edits and background loads share; the background load replaces it
+    // with the cached one, and edits read it through getLoadedWatchlist.
+    private Watchlist loadedWatchlist;
 
     public WatchlistRepository(Storage<Watchlist> cache, MalWebService mal, JikanMalService jikan) {
         this.cache = cache;
@@ -53,6 +56,18 @@ public class WatchlistRepository {
         this.mal = mal;
         // Starts loading from cache and network as soon as the repository exists.
         updateAsync();
+    }
+
+    private synchronized Watchlist getLoadedWatchlist() {
+        if (loadedWatchlist == null) {
+            loadedWatchlist = cache.load();
+        }
+        return loadedWatchlist;
+    }
+
+    private synchronized Watchlist reloadWatchlist() {
+        loadedWatchlist = cache.load();
+        return loadedWatchlist;
     }
 
     private Anime updateAnimeFromJikan(Anime anime) {
@@ -94,7 +109,7 @@ public class WatchlistRepository {
         refreshingWatchlist.postValue(true);
         disposables.add(
                 Single.fromCallable(() -> {
-                            Watchlist loaded = cache.load();
+                            Watchlist loaded = reloadWatchlist();
                             Log.d(TAG, "... cached watchlist has " + loaded.size() + " elements.");
                             // The cached list is posted first, so the UI has content before
                             // network work finishes.
@@ -127,7 +142,7 @@ public class WatchlistRepository {
     }
 
     public void addAnime(Anime anime, WatchlistViewModel.AddingReason reason) {
-        Watchlist currentWatchlist = watchlist.getValue();
+        Watchlist currentWatchlist = getLoadedWatchlist();
         if (currentWatchlist != null) {
             // The local list and cache change even when MAL is offline or the remote call fails.
             // The cache receives currentWatchlist itself, not the value update returns.
@@ -158,7 +173,7 @@ public class WatchlistRepository {
     }
 
     public void removeAnime(Anime anime, WatchlistViewModel.RemovalReason reason) {
-        Watchlist currentWatchlist = watchlist.getValue();
+        Watchlist currentWatchlist = getLoadedWatchlist();
         if (currentWatchlist != null) {
             watchlist.postValue(currentWatchlist.remove(anime));
             cache.store(currentWatchlist);
@@ -202,7 +217,7 @@ public class WatchlistRepository {
     }
 
     public void addManga(Manga manga, WatchlistViewModel.AddingReason reason) {
-        Watchlist currentWatchlist = watchlist.getValue();
+        Watchlist currentWatchlist = getLoadedWatchlist();
         if (currentWatchlist != null) {
             watchlist.postValue(currentWatchlist.update(manga));
             cache.store(currentWatchlist);
@@ -230,7 +245,7 @@ public class WatchlistRepository {
     }
 
     public void removeManga(Manga manga, WatchlistViewModel.RemovalReason reason) {
-        Watchlist currentWatchlist = watchlist.getValue();
+        Watchlist currentWatchlist = getLoadedWatchlist();
         if (currentWatchlist != null) {
             watchlist.postValue(currentWatchlist.remove(manga));
             cache.store(currentWatchlist);
