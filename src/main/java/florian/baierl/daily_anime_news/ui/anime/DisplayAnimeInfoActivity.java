@@ -87,9 +87,9 @@ public class DisplayAnimeInfoActivity extends DisplayMalEntityInfoActivity imple
         } else {
             NotificationManager notificationManager = getSystemService(NotificationManager.class);
             if (notificationManager != null) {
-                // Dismisses any notification posted for this anime. It uses the same id mapping,
-                // NotificationUtil.malIdToNotificationId, as the code that posts it.
-                notificationManager.cancel(NotificationUtil.malIdToNotificationId(malId));
+                // Dismisses any notification posted for this anime. It uses the same tag and id
+                // mapping, NotificationUtil.malIdToNotificationId, as the code that posts it.
+                notificationManager.cancel("anime", NotificationUtil.malIdToNotificationId(malId));
             }
         }
 

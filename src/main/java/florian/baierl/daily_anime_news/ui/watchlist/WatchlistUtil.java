@@ -140,6 +140,6 @@ public class WatchlistUtil {
                 .setAutoCancel(true);
 
         NotificationManagerCompat notificationManager = NotificationManagerCompat.from(context);
-        notificationManager.notify(NotificationUtil.malIdToNotificationId(anime.malId), builder.build());
+        notificationManager.notify("anime", NotificationUtil.malIdToNotificationId(anime.malId), builder.build());
     }
 }
