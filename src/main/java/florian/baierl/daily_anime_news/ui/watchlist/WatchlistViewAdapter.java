@@ -91,6 +91,16 @@ public class WatchlistViewAdapter extends ListAdapter<WatchlistEntry, WatchlistV
         super.onViewDetachedFromWindow(holder);
     }
 
+    @Override
+    public void onViewAttachedToWindow(@NonNull WatchlistViewAdapter.WatchlistEntryViewHolder holder) {
+        super.onViewAttachedToWindow(holder);
+        holder.alive = true;
+        holder.countDownTimer.ifPresent(timer -> {
+            timer.cancel();
+            timer.start();
+        });
+    }
+
     public void setAlive(boolean alive) {
         this.alive = alive;
     }
@@ -98,7 +108,7 @@ public class WatchlistViewAdapter extends ListAdapter<WatchlistEntry, WatchlistV
     public class WatchlistEntryViewHolder extends RecyclerView.ViewHolder {
 
         /**
-         * Set true on every bind and false once the view is detached from the window.
+         * Set true on every bind or attach and false once the view is detached from the window.
          */
         private boolean alive;
 
@@ -244,6 +254,9 @@ public class WatchlistViewAdapter extends ListAdapter<WatchlistEntry, WatchlistV
          */
         void bindTo(WatchlistEntry entry) {
             alive = true;
+            countDownTimer.ifPresent(CountDownTimer::cancel);
+            countDownTimer = Optional.empty();
+            nextEpisodeLayout.setVisibility(View.GONE);
 
             entry.getAnimeOpt().ifPresent(this::setupAnime);
             entry.getMangaOpt().ifPresent(this::setupManga);
