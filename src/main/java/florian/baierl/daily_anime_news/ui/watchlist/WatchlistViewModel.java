@@ -7,6 +7,9 @@ import androidx.lifecycle.ViewModel;
 
 import florian.baierl.daily_anime_news.model.Watchlist;
 
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
@@ -23,6 +26,8 @@ public class WatchlistViewModel extends ViewModel {
     private static final String TAG = "AnimeWatchlistViewModel";
 
     private final WatchlistRepository repository;
+
+    private final ExecutorService executor = Executors.newSingleThreadExecutor();
 
     /**
      * Passed on to the repository with every add and remove, which decides what each reason means.
@@ -66,8 +71,8 @@ public class WatchlistViewModel extends ViewModel {
     }
 
     public void add(Anime anime, AddingReason reason) {
-        // Every call starts a new thread, so calls made in quick succession can reach the
-        // repository in any order. Any exception is only logged, and the caller is never told the
+        // Every call runs on one shared background thread, so calls reach the repository in the
+        // order they were made. Any exception is only logged, and the caller is never told the
         // add failed.
         Thread t = new Thread(() -> {
             Log.i(TAG, "Adding anime to watchlist: " + anime.getMalId());
@@ -78,7 +83,7 @@ public class WatchlistViewModel extends ViewModel {
             }
         });
 
-        t.start();
+        executor.execute(t);
     }
 
     public void add(Manga manga, AddingReason reason) {
@@ -91,11 +96,11 @@ public class WatchlistViewModel extends ViewModel {
             }
         });
 
-        t.start();
+        executor.execute(t);
     }
 
     public void remove(Manga manga, RemovalReason reason) {
-        // Runs on its own thread like add. Failures are logged and otherwise dropped.
+        // Runs on the same background thread as add. Failures are logged and otherwise dropped.
         Thread t = new Thread(() -> {
             Log.i(TAG, "Removing manga from watchlist: " + manga.getMalId());
             try {
@@ -105,7 +110,7 @@ public class WatchlistViewModel extends ViewModel {
             }
         });
 
-        t.start();
+        executor.execute(t);
     }
 
     public void remove(Anime anime, RemovalReason reason) {
@@ -118,6 +123,6 @@ public class WatchlistViewModel extends ViewModel {
             }
         });
 
-        t.start();
+        executor.execute(t);
     }
 }
