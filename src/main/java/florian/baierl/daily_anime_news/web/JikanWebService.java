@@ -156,7 +156,7 @@ public abstract class JikanWebService implements JikanMalService {
         prequels.add(current);
       }
 
-      if (!current.related.prequels.isEmpty()) {
+      if (current.related != null && current.related.prequels != null && !current.related.prequels.isEmpty()) {
         for (MalSubEntity prequel : current.related.prequels) {
           Optional<Anime> optional = getAnime(prequel.malId);
           optional.ifPresent(prequels_stack::push);
@@ -174,7 +174,7 @@ public abstract class JikanWebService implements JikanMalService {
   public List<Manga> getMangaPrequels(Manga manga) {
     Log.d(TAG, "Getting prequels for manga: " + manga.title + " | " + manga.malId);
 
-    if (manga.related.prequels.isEmpty()) {
+    if (manga.related == null || manga.related.prequels == null || manga.related.prequels.isEmpty()) {
       return new ArrayList<>();
     }
 
