@@ -103,13 +103,15 @@ public class NewsWebService implements NewsProvider {
             try {
                 // The system property feeds.base.url, when set, replaces the feed URL's scheme and host.
                 var feedsBaseUrl = System.getProperty("feeds.base.url");
-                var downloadedFeed = new SyndFeedInput().build(new XmlReader(feedsBaseUrl == null ? url : new URL(feedsBaseUrl + "/" + url.getHost() + url.getFile())));
-                downloadedFeed.getEntries().forEach(entry -> {
-                    var article = createArticle(feed, entry);
-                    if (article != null) {
-                        articles.add(article);
-                    }
-                });
+                try (var reader = new XmlReader(feedsBaseUrl == null ? url : new URL(feedsBaseUrl + "/" + url.getHost() + url.getFile()))) {
+                    var downloadedFeed = new SyndFeedInput().build(reader);
+                    downloadedFeed.getEntries().forEach(entry -> {
+                        var article = createArticle(feed, entry);
+                        if (article != null) {
+                            articles.add(article);
+                        }
+                    });
+                }
             } catch (Exception e) {
                 Log.e(TAG, "Error while downloading feed: " + feed.getName() + " from urls: " + feed.getUrls(), e);
             }
@@ -139,7 +141,7 @@ public class NewsWebService implements NewsProvider {
                 url,
                 date,
                 entry.getTitle(),
-                entry.getDescription().getValue(),
+                entry.getDescription() != null ? entry.getDescription().getValue() : "",
                 entry.getContents().stream()
                         .map(SyndContent::getValue).collect(Collectors.joining(" ")));
     }

@@ -13,6 +13,10 @@ import florian.baierl.daily_anime_news.model.NewsFeed;
 import florian.baierl.daily_anime_news.preferences.PreferenceAccess;
 import florian.baierl.daily_anime_news.ui.SettingsFragment;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Collection;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
@@ -25,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import stubserver.FeedStub;
+import stubserver.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class NewsWebServiceTest {
@@ -48,6 +53,27 @@ public class NewsWebServiceTest {
             assertEquals(article.getTitle(), Date.from(source.pubDate()), article.getPubDate());
             assertEquals(source.link(), article.getLink().toString());
             assertEquals(source.feed.name, article.getFeedSource().getName());
+        }
+    }
+
+    @Test
+    public void atomEntriesWithoutSummaryKeepTheirFeed() throws Exception {
+        File base = Files.createTempDirectory("feeds").toFile();
+        File mal = new File(base, "myanimelist.net/rss/news.xml");
+        mal.getParentFile().mkdirs();
+        Files.write(mal.toPath(), ("<feed xmlns=\"http://www.w3.org/2005/Atom\"><title>MAL</title>"
+                + "<entry><title>No summary</title><link href=\"https://myanimelist.net/news/1\"/><published>2026-12-01T10:00:00Z</published></entry>"
+                + "<entry><title>Summary</title><link href=\"https://myanimelist.net/news/2\"/><published>2026-12-02T10:00:00Z</published><summary>Text</summary></entry>"
+                + "</feed>").getBytes(StandardCharsets.UTF_8));
+        System.setProperty(StubServer.FEEDS_BASE_URL, base.toURI().toString().replaceAll("/$", ""));
+        try {
+            List<FetchFeedResult> results = new NewsWebService(new PreferenceAccess(
+                    PreferenceManager.getDefaultSharedPreferences(AppDriver.context()))).fetchSync();
+            Collection<News> articles = results.stream().filter(r -> r.getFeed().getSource() == NewsFeed.FeedSource.MAL)
+                    .findFirst().get().getArticles();
+            assertEquals(List.of("No summary", "Summary"), articles.stream().map(News::getTitle).collect(Collectors.toList()));
+        } finally {
+            AppDriver.server();
         }
     }
 }
