@@ -20,6 +20,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -67,6 +68,7 @@ public class AnimeScheduleFragment extends DaggerFragment implements SwipeRefres
     private AnimeListViewAdapter _listAdapter;
     private ArrayAdapter<String> _selectionAdapter;
     private JikanViewModel _viewModel;
+    private LiveData<List<Anime>> _scheduleLiveData;
     private RecyclerView _recyclerView;
     /**
      * This is static, so it is set once when the class loads and is then shared by all instances.
@@ -175,7 +177,11 @@ public class AnimeScheduleFragment extends DaggerFragment implements SwipeRefres
         // displayList.
         _viewModel.fetchAnimeSchedule(day);
         _viewModel.getAnimeSchedule(day);
-        _viewModel.getAnimeSchedule(day).observe(getViewLifecycleOwner(), this::displayList);
+        if (_scheduleLiveData != null) {
+            _scheduleLiveData.removeObservers(getViewLifecycleOwner());
+        }
+        _scheduleLiveData = _viewModel.getAnimeSchedule(day);
+        _scheduleLiveData.observe(getViewLifecycleOwner(), this::displayList);
         UiUtil.changeActionBarTitle((AppCompatActivity) getActivity(), day.toString());
     }
 
