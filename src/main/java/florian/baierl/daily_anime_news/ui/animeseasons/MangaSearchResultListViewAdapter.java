@@ -22,9 +22,9 @@ import florian.baierl.daily_anime_news.R;
 import florian.baierl.daily_anime_news.ui.UiUtil;
 import florian.baierl.daily_anime_news.ui.anime.DisplayMangaInfoActivity;
 
-import net.ixronia.jikan.model.enums.MangaStatus;
-import net.ixronia.jikan.model.enums.MangaType;
-import net.ixronia.jikan.model.manga.MangaSearchSub;
+import net.sandrohc.jikan.model.enums.MangaStatus;
+import net.sandrohc.jikan.model.enums.MangaType;
+import net.sandrohc.jikan.model.manga.MangaSearchSub;
 
 import org.threeten.bp.LocalDate;
 import org.threeten.bp.format.DateTimeFormatter;

@@ -24,8 +24,8 @@ import florian.baierl.daily_anime_news.R;
 import florian.baierl.daily_anime_news.ui.UiUtil;
 import florian.baierl.daily_anime_news.ui.anime.DisplayAnimeInfoActivity;
 
-import net.ixronia.jikan.model.enums.AnimeType;
-import net.ixronia.jikan.model.season.SeasonAnime;
+import net.sandrohc.jikan.model.enums.AnimeType;
+import net.sandrohc.jikan.model.season.SeasonAnime;
 
 import org.threeten.bp.ZoneId;
 import org.threeten.bp.ZonedDateTime;

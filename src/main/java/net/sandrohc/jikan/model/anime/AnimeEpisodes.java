@@ -1,11 +1,11 @@
-package net.ixronia.jikan.model.anime;
+package net.sandrohc.jikan.model.anime;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
 
 import java.util.Collections;
 import java.util.List;
 
-import net.ixronia.jikan.model.base.CacheEntity;
+import net.sandrohc.jikan.model.base.CacheEntity;
 
 /**
  * One page of episodes. The list defaults to empty, so toString() works when the field is absent.

@@ -1,4 +1,4 @@
-package net.ixronia.jikan.model.anime;
+package net.sandrohc.jikan.model.anime;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
 
