@@ -39,6 +39,7 @@ import florian.baierl.daily_anime_news.billing.BillingEventReceiver;
 import florian.baierl.daily_anime_news.ui.newslist.NewsListMode;
 import florian.baierl.daily_anime_news.ui.user.MalViewModel;
 import florian.baierl.daily_anime_news.viewmodels.ViewModelProviderFactory;
+import florian.baierl.daily_anime_news.web.worker.FetchNewsWorker;
 
 import javax.inject.Inject;
 
@@ -167,9 +168,8 @@ public class MainActivity extends ActivityBase implements BillingEventReceiver, 
         NotificationManager notificationManager = getSystemService(NotificationManager.class);
         // cancel only removes a notification posted with this same id; an id with nothing posted
         // is ignored.
-        final int notificationId = 9972093;
         if (notificationManager != null) {
-            notificationManager.cancel(notificationId);
+            notificationManager.cancel(FetchNewsWorker.NEWS_FETCH_FINISHED_NOTIFICATION_ID);
         } else {
             Log.e(TAG, "Cannot cancel fetch news notification: notificationManager is null!");
         }
