@@ -1,7 +1,6 @@
 package florian.baierl.daily_anime_news.ui;
 
 import florian.baierl.daily_anime_news.model.News;
-import florian.baierl.daily_anime_news.model.NewsFeed;
 
 import java.util.Collection;
 import java.util.List;
@@ -34,8 +33,8 @@ public class NotificationUtil {
                     if (!a.getFeedSource().getTags().isEmpty() && !b.getFeedSource().getTags().isEmpty()) {
                         // Enum compareTo follows declaration order, so reordering the Tag
                         // constants changes the group order in notifications.
-                        int comparisonResult = ((NewsFeed.Tag) a.getFeedSource().getTags().get(0))
-                                .compareTo((NewsFeed.Tag) b.getFeedSource().getTags().get(0));
+                        int comparisonResult = a.getFeedSource().getTags().get(0)
+                                .compareTo(b.getFeedSource().getTags().get(0));
                         if (comparisonResult != 0) {
                             return comparisonResult;
                         }

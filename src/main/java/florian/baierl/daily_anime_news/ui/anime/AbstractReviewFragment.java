@@ -30,7 +30,7 @@ public abstract class AbstractReviewFragment extends DaggerFragment {
         // Views are looked up through the activity, so a detached fragment only logs and changes
         // nothing.
         if (activity != null) {
-            final ListView list = (ListView) activity.findViewById(R.id.anime_review_list);
+            final ListView list = activity.findViewById(R.id.anime_review_list);
             if (optionalReviews.isPresent()) {
                 setProgressVisibility(activity, View.GONE);
 

@@ -50,7 +50,7 @@ public class AnimeMusicFragment extends DaggerFragment {
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        final ListView list = (ListView) view.findViewById(R.id.anime_music_list);
+        final ListView list = view.findViewById(R.id.anime_music_list);
         final View noReviewsText = view.findViewById(R.id.anime_music_no_music_text);
 
         final List<AnimeMusic> reviews = new ArrayList<AnimeMusic>(); //TODO anime_music

@@ -80,9 +80,9 @@ public class RelatedListViewAdapter extends ArrayAdapter<RelatedWork> {
         }
         if (relatedWork != null) {
             // Lookup view for data population
-            final TextView displayRelation = (TextView) convertView.findViewById(R.id.related_work_list_item_relation);
-            final TextView displayType = (TextView) convertView.findViewById(R.id.related_work_list_item_type);
-            final TextView displayName = (TextView) convertView.findViewById(R.id.related_work_list_item_title);
+            final TextView displayRelation = convertView.findViewById(R.id.related_work_list_item_relation);
+            final TextView displayType = convertView.findViewById(R.id.related_work_list_item_type);
+            final TextView displayName = convertView.findViewById(R.id.related_work_list_item_title);
 
             // Populate the data into the template view using the data object
             if (displayRelation != null) {

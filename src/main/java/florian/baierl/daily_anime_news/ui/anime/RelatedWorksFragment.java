@@ -98,7 +98,7 @@ public class RelatedWorksFragment extends DaggerFragment {
             final FragmentActivity activity = getActivity();
             // Emissions that arrive while the fragment is detached from its activity are ignored.
             if (activity != null) {
-                final ListView relatedWorksList = (ListView) view.findViewById(R.id.related_works_list);
+                final ListView relatedWorksList = view.findViewById(R.id.related_works_list);
                 final RelatedListViewAdapter listViewAdapter = new RelatedListViewAdapter(activity, R.layout.list_item_related_work,
                         relatedWorks);
                 relatedWorksList.setAdapter(listViewAdapter);

@@ -75,7 +75,7 @@ public class DisplayNewsActivity extends ActivityBase implements BillingEventRec
 		setContentView(R.layout.activity_display_news_list);
 
 
-		Toolbar toolbar = (Toolbar) findViewById(R.id.display_news_toolbar);
+		Toolbar toolbar = findViewById(R.id.display_news_toolbar);
 		setSupportActionBar(toolbar);
 
 		ActionBar actionBar = getSupportActionBar();
@@ -103,7 +103,7 @@ public class DisplayNewsActivity extends ActivityBase implements BillingEventRec
 			Log.d(TAG, String.format("Displaying news with id: %s.", startingNewsArticleId));
 
 			ScreenSlidePagerAdapter adapter = new ScreenSlidePagerAdapter(this);
-			_viewPager = (ViewPager2) findViewById(R.id.main_anime_pager);
+			_viewPager = findViewById(R.id.main_anime_pager);
 			_viewPager.setAdapter(adapter);
 			// Finds the pager position of the requested article. If the id is missing or nothing
 			// matches, the pager starts at 0. indexOf returns the first equal element.
