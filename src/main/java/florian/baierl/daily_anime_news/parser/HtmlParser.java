@@ -49,16 +49,16 @@ public class HtmlParser {
             String style = element.attr("style");
             String style2, style3;
 
-            Matcher pxWidthMatcher2 = Pattern.compile("padding" + cssAttrRegexPostfixPx).matcher(style);
-            if (pxWidthMatcher2.find()) {
-                style2 = style.replace(pxWidthMatcher2.group(0), "padding:0;");
+            Matcher paddingMatcher = Pattern.compile("padding" + cssAttrRegexPostfixPx).matcher(style);
+            if (paddingMatcher.find()) {
+                style2 = style.replace(paddingMatcher.group(0), "padding:0;");
             } else {
                 style2 = style + (style.trim().isEmpty() || style.trim().endsWith(";") ? "" : ";") + "padding:0;";
             }
 
-            Matcher pxWidthMatcher3 = Pattern.compile("margin" + cssAttrRegexPostfixPx).matcher(style2);
-            if (pxWidthMatcher3.find()) {
-                style3 = style2.replace(pxWidthMatcher3.group(0), "margin:0;");
+            Matcher marginMatcher = Pattern.compile("margin" + cssAttrRegexPostfixPx).matcher(style2);
+            if (marginMatcher.find()) {
+                style3 = style2.replace(marginMatcher.group(0), "margin:0;");
             } else {
                 style3 = style2 + (style2.trim().isEmpty() || style2.trim().endsWith(";") ? "" : ";") + "margin:0;";
             }

@@ -114,12 +114,12 @@ public class JikanRepository {
         return allAnimeSchedules;
     }
 
-    public List<Anime> searchForAnime(String query, int limit) {
-        return webService.searchForAnime(query, limit);
+    public List<Anime> searchForAnime(String query, int page) {
+        return webService.searchForAnime(query, page);
     }
 
-    public List<Manga> searchForManga(String query, int limit) {
-        return webService.searchForManga(query, limit);
+    public List<Manga> searchForManga(String query, int page) {
+        return webService.searchForManga(query, page);
     }
 
     public Map<Integer, Manga> getAllMangas() {
@@ -150,7 +150,7 @@ public class JikanRepository {
 
     /**
      * Returns at once with a LiveData that starts as an empty list, so observers never see null.
-     * The result is posted later from the io scheduler, with 1 passed as the limit.
+     * The result is posted later from the io scheduler, for page 1.
      */
     public JikanSearchResult<Anime> searchForAnime(String query) {
         final MutableLiveData<List<Anime>> data = new MutableLiveData<>(new ArrayList<>());

@@ -249,9 +249,9 @@ public class SettingsFragment extends PreferenceFragmentCompat {
      * same feed. Feeds are ordered by source enum name.
      */
     private void setupBlocklistPreference() {
-        MultiSelectListPreference singleSelectListPreference = findPreference(sourcesBlocklistKey);
-        if (singleSelectListPreference != null) {
-            singleSelectListPreference.setSummaryProvider(preference -> {
+        MultiSelectListPreference blocklistPreference = findPreference(sourcesBlocklistKey);
+        if (blocklistPreference != null) {
+            blocklistPreference.setSummaryProvider(preference -> {
                 // With nothing stored, the empty default set gives "Blocked 0 news sources".
                 int size = preference.getPersistedStringSet(new HashSet<>()).size();
                 return "Blocked " + size + " news sources";
@@ -272,9 +272,9 @@ public class SettingsFragment extends PreferenceFragmentCompat {
                     .map(newsFeed -> newsFeed.getSource().name())
                     .toArray(CharSequence[]::new);
 
-            singleSelectListPreference.setEntries(entries);
-            singleSelectListPreference.setEntryValues(entryValues);
-            singleSelectListPreference.setEnabled(true);
+            blocklistPreference.setEntries(entries);
+            blocklistPreference.setEntryValues(entryValues);
+            blocklistPreference.setEnabled(true);
         }
     }
 

@@ -30,8 +30,8 @@ public class UiUtil {
      * Multiplies the value by the display density and rounds to nearest by adding 0.5 before
      * truncating. E.g. 10 at density 2.75 gives 28.
      */
-    public static int pixelToDp(Context context, int pixel){
-        return (int) (pixel * context.getResources().getDisplayMetrics().density + 0.5F);
+    public static int dpToPixel(Context context, int dp){
+        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5F);
     }
 
 

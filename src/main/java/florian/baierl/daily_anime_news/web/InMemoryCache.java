@@ -17,11 +17,11 @@ public class InMemoryCache<K, V>
     {
         if (_cache.containsKey(key))
         {
-            CacheEntry<V> animeEntry = _cache.get(key);
+            CacheEntry<V> entry = _cache.get(key);
             // Expired entries and null values both count as absent.
-            if (animeEntry != null && animeEntry.isValid() && animeEntry.getValue() != null)
+            if (entry != null && entry.isValid() && entry.getValue() != null)
             {
-                return Optional.of(animeEntry.getValue());
+                return Optional.of(entry.getValue());
             }
         }
         return Optional.empty();

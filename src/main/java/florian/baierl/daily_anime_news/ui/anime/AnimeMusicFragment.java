@@ -51,23 +51,23 @@ public class AnimeMusicFragment extends DaggerFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         final ListView list = view.findViewById(R.id.anime_music_list);
-        final View noReviewsText = view.findViewById(R.id.anime_music_no_music_text);
+        final View noMusicText = view.findViewById(R.id.anime_music_no_music_text);
 
-        final List<AnimeMusic> reviews = new ArrayList<AnimeMusic>(); //TODO anime_music
+        final List<AnimeMusic> music = new ArrayList<AnimeMusic>(); //TODO anime_music
         final Context context = getContext();
 
         // The text is shown whenever the list is empty, and the list starts empty here.
-        if (noReviewsText != null) {
-            if (reviews.isEmpty()) {
-                noReviewsText.setVisibility(View.VISIBLE);
+        if (noMusicText != null) {
+            if (music.isEmpty()) {
+                noMusicText.setVisibility(View.VISIBLE);
             } else {
-                noReviewsText.setVisibility(View.GONE);
+                noMusicText.setVisibility(View.GONE);
             }
         }
 
         // The adapter needs a context, so it is only set while the fragment is attached.
         if (context != null) {
-            list.setAdapter(new AnimeMusicListViewAdapter(context, R.layout.list_item_anime_music, reviews));
+            list.setAdapter(new AnimeMusicListViewAdapter(context, R.layout.list_item_anime_music, music));
         }
     }
 

@@ -334,7 +334,7 @@ public class BasicAnimeInfoFragment extends AbstractBasicInfoFragment {
         genreView.setBackground(ContextCompat.getDrawable(context, R.drawable.pill_bg));
         genreView.setTextColor(ContextCompat.getColor(context, R.color.black));
 
-        int px_dp = UiUtil.pixelToDp(context, 7);
+        int px_dp = UiUtil.dpToPixel(context, 7);
 
         // Only start and end get padding, and relative padding mirrors correctly in right-to-left
         // layouts.
@@ -462,8 +462,8 @@ public class BasicAnimeInfoFragment extends AbstractBasicInfoFragment {
     }
   }
 
-  private String prettyPrintDayOfWeek(DayOfWeek nextEpisodeSystemTime) {
-    switch (nextEpisodeSystemTime) {
+  private String prettyPrintDayOfWeek(DayOfWeek dayOfWeek) {
+    switch (dayOfWeek) {
       case MONDAY:
         return "Mon";
       case TUESDAY:

@@ -179,31 +179,31 @@ public class BasicMangaInfoFragment extends AbstractBasicInfoFragment {
      */
     private void updateBasicInfoCard(View view, Manga manga) {
         final TextView authorsTextView = view.findViewById(R.id.manga_info_basic_info_authors);
-        final View authroLayout = view.findViewById(R.id.manga_info_basic_info_authors_layout);
+        final View authorsLayout = view.findViewById(R.id.manga_info_basic_info_authors_layout);
 
         // Authors are joined with "; ", so two authors give "A; B". The row is hidden when the
         // list is null or empty.
-        if (manga.authors != null && !manga.authors.isEmpty() && authorsTextView != null && authroLayout != null) {
+        if (manga.authors != null && !manga.authors.isEmpty() && authorsTextView != null && authorsLayout != null) {
             authorsTextView.setText(manga.authors.stream()
                     .map(type -> type.name)
                     .collect(Collectors.joining("; ")));
 
-            authroLayout.setVisibility(View.VISIBLE);
-        } else if (authroLayout != null){
-            authroLayout.setVisibility(View.GONE);
+            authorsLayout.setVisibility(View.VISIBLE);
+        } else if (authorsLayout != null){
+            authorsLayout.setVisibility(View.GONE);
         }
 
         final TextView serializationsTextView = view.findViewById(R.id.manga_info_basic_info_serializations);
         final View serializationsLayout = view.findViewById(R.id.manga_info_basic_info_serializations_layout);
 
         // Serializations are joined with ", ", for example "A, B".
-        if (manga.serializations != null && !manga.serializations.isEmpty() && authorsTextView != null && authroLayout != null) {
+        if (manga.serializations != null && !manga.serializations.isEmpty() && authorsTextView != null && authorsLayout != null) {
             serializationsTextView.setText(manga.serializations.stream()
                     .map(type -> type.name)
                     .collect(Collectors.joining(", ")));
 
             serializationsLayout.setVisibility(View.VISIBLE);
-        } else if (authroLayout != null){
+        } else if (authorsLayout != null){
             serializationsLayout.setVisibility(View.GONE);
         }
 
@@ -259,9 +259,9 @@ public class BasicMangaInfoFragment extends AbstractBasicInfoFragment {
                 textView.setLayoutParams(params);
                 textView.setBackground(ContextCompat.getDrawable(context, R.drawable.pill_bg));
                 textView.setTextColor(ContextCompat.getColor(context, R.color.black));
-                // The value 7 is converted with UiUtil.pixelToDp and applied to the start and end
+                // The value 7 is converted with UiUtil.dpToPixel and applied to the start and end
                 // edges only, with no vertical padding.
-                int pad = UiUtil.pixelToDp(context, 7);
+                int pad = UiUtil.dpToPixel(context, 7);
                 textView.setPaddingRelative(pad, 0, pad, 0);
                 // The single-argument setTextSize uses scaled pixels (sp), so the text follows the
                 // user's font-size setting.

@@ -122,9 +122,9 @@ public class RelatedListViewAdapter extends ArrayAdapter<RelatedWork> {
             });
         } else if (relatedWork.getEntity().type.equals(Type.MANGA)) {
             convertView.setOnClickListener(view -> {
-                Intent animeInfoIntent = new Intent(getContext(), DisplayMangaInfoActivity.class);
-                animeInfoIntent.putExtra("DisplayMangaInfoActivity.INTENT_EXTRA.MANGA_MAL_ID", relatedWork.getEntity().malId);
-                getContext().startActivity(animeInfoIntent);
+                Intent mangaInfoIntent = new Intent(getContext(), DisplayMangaInfoActivity.class);
+                mangaInfoIntent.putExtra("DisplayMangaInfoActivity.INTENT_EXTRA.MANGA_MAL_ID", relatedWork.getEntity().malId);
+                getContext().startActivity(mangaInfoIntent);
             });
         }
     }

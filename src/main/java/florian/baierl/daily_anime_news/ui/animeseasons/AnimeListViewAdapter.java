@@ -170,8 +170,8 @@ public class AnimeListViewAdapter extends ListAdapter<Anime, AnimeListViewAdapte
                         // toLocalDate keeps the date in that offset, without converting to the
                         // device zone. For example, "2021-04-03T00:00:00+09:00" gives 2021-04-03,
                         // which appears as "Apr 3, 2021" in a US locale.
-                        final LocalDate localDateRange = OffsetDateTime.parse(dateRange.from.toString()).toLocalDate();
-                        String text = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).format(localDateRange)
+                        final LocalDate startDate = OffsetDateTime.parse(dateRange.from.toString()).toLocalDate();
+                        String text = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).format(startDate)
                                 + (anime.airing ? " - now"  : "");
                         _animeAiringStartTextView.setText(text);
                     }

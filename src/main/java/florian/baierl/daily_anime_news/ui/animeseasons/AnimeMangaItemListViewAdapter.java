@@ -38,8 +38,8 @@ public interface AnimeMangaItemListViewAdapter {
             tv.setTextColor(ContextCompat.getColor(context, R.color.black));
             // This value is used as start and end padding only; the pills have no top or bottom
             // padding.
-            final int pixelToDp = UiUtil.pixelToDp(context, 7);
-            tv.setPaddingRelative(pixelToDp, 0, pixelToDp, 0);
+            final int padding = UiUtil.dpToPixel(context, 7);
+            tv.setPaddingRelative(padding, 0, padding, 0);
             // setTextSize(float) takes scaled pixels (sp), so the pills follow the user's font
             // scale.
             tv.setTextSize(12f);

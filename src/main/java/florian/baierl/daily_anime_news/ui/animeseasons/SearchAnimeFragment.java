@@ -71,21 +71,21 @@ public class SearchAnimeFragment extends DaggerFragment {
             jikanViewModel.getPreviousAnimeSearchResult(searchHash).observe(getViewLifecycleOwner(), animeList -> {
                 _listAdapter.submitList(animeList);
 
-                View view1 = getView();
-                if (view1 != null) {
+                View currentView = getView();
+                if (currentView != null) {
                     // An empty list is treated as results still pending. Online, the spinner
                     // shows; offline, the no-connection label shows instead. Any results hide
                     // both.
                     if (animeList.size() <= 0) {
                         if (UiUtil.isNetworkAvailable(getContext())) {
-                            view1.findViewById(R.id.anime_search_results_progress_bar).setVisibility(View.VISIBLE);
+                            currentView.findViewById(R.id.anime_search_results_progress_bar).setVisibility(View.VISIBLE);
                         } else {
-                            view1.findViewById(R.id.anime_search_results_list_no_connection_label).setVisibility(View.VISIBLE);
-                            view1.findViewById(R.id.anime_search_results_progress_bar).setVisibility(View.GONE);
+                            currentView.findViewById(R.id.anime_search_results_list_no_connection_label).setVisibility(View.VISIBLE);
+                            currentView.findViewById(R.id.anime_search_results_progress_bar).setVisibility(View.GONE);
                         }
                     } else {
-                        view1.findViewById(R.id.anime_search_results_progress_bar).setVisibility(View.GONE);
-                        view1.findViewById(R.id.anime_search_results_list_no_connection_label).setVisibility(View.GONE);
+                        currentView.findViewById(R.id.anime_search_results_progress_bar).setVisibility(View.GONE);
+                        currentView.findViewById(R.id.anime_search_results_list_no_connection_label).setVisibility(View.GONE);
                     }
                 }
             });

@@ -138,7 +138,7 @@ public class SeasonAnimeListViewAdapter extends ListAdapter<SeasonAnime, SeasonA
                 genreTextView.setBackground(ContextCompat.getDrawable(_context, R.drawable.pill_bg));
                 genreTextView.setTextColor(ContextCompat.getColor(_context, R.color.black));
                 // Only horizontal padding is set. Vertical padding stays 0.
-                int pillPadding = UiUtil.pixelToDp(_context, 7);
+                int pillPadding = UiUtil.dpToPixel(_context, 7);
                 genreTextView.setPaddingRelative(pillPadding, 0, pillPadding, 0);
                 // Without a unit argument this size is in sp, so it scales with the user's font
                 // setting.

@@ -172,7 +172,7 @@ public class WatchlistViewAdapter extends ListAdapter<WatchlistEntry, WatchlistV
                 // The countdown needs an Activity for runOnUiThread and a parsed broadcast
                 // schedule. Without both, no timer is started.
                 if (_context instanceof Activity && scheduleOpt.isPresent()) {
-                    Activity a = (Activity) _context;
+                    Activity activity = (Activity) _context;
 
                     nextEpisodeLayout.setVisibility(View.VISIBLE);
 
@@ -189,16 +189,16 @@ public class WatchlistViewAdapter extends ListAdapter<WatchlistEntry, WatchlistV
                             ZonedDateTime now = ZonedDateTime.now(ZoneId.systemDefault());
                             ZonedDateTime nextEpisodeTime = scheduleOpt.get().getNextEpisodeSystemTime();
 
-                            long millisLeftBetween = (int) zonedDateTimeDifference(now, nextEpisodeTime, ChronoUnit.SECONDS);
+                            long secondsLeftBetween = (int) zonedDateTimeDifference(now, nextEpisodeTime, ChronoUnit.SECONDS);
 
                             // Splits the remaining seconds into days, hours and minutes. For
                             // example, 90061 s gives 1 day, 25 − 24 = 1 hour and 1501 − 1500 = 1
                             // minute, shown as "1d 1h 1m".
-                            int days = (int) TimeUnit.SECONDS.toDays(millisLeftBetween);
-                            long hours = TimeUnit.SECONDS.toHours(millisLeftBetween) - (days * 24);
-                            long minutes = TimeUnit.SECONDS.toMinutes(millisLeftBetween) - (TimeUnit.SECONDS.toHours(millisLeftBetween) * 60);
+                            int days = (int) TimeUnit.SECONDS.toDays(secondsLeftBetween);
+                            long hours = TimeUnit.SECONDS.toHours(secondsLeftBetween) - (days * 24);
+                            long minutes = TimeUnit.SECONDS.toMinutes(secondsLeftBetween) - (TimeUnit.SECONDS.toHours(secondsLeftBetween) * 60);
 
-                            a.runOnUiThread(() -> nextEpisodeTextView.setText(String.format(Locale.US, "%dd %dh %dm", days, hours, minutes)));
+                            activity.runOnUiThread(() -> nextEpisodeTextView.setText(String.format(Locale.US, "%dd %dh %dm", days, hours, minutes)));
                         }
 
                         @Override
