@@ -74,7 +74,7 @@ public class WatchlistViewModel extends ViewModel {
         // Every call runs on one shared background thread, so calls reach the repository in the
         // order they were made. Any exception is only logged, and the caller is never told the
         // add failed.
-        Thread t = new Thread(() -> {
+        executor.execute(() -> {
             Log.i(TAG, "Adding anime to watchlist: " + anime.getMalId());
             try {
                 repository.addAnime(anime, reason);
@@ -82,12 +82,10 @@ public class WatchlistViewModel extends ViewModel {
                 Log.e(TAG, "Tried to add anime " + anime.getMalId() + " to watchlist, but an error happened!", e);
             }
         });
-
-        executor.execute(t);
     }
 
     public void add(Manga manga, AddingReason reason) {
-        Thread t = new Thread(() -> {
+        executor.execute(() -> {
             Log.i(TAG, "Adding manga to watchlist: " + manga.getMalId());
             try {
                 repository.addManga(manga, reason);
@@ -95,13 +93,11 @@ public class WatchlistViewModel extends ViewModel {
                 Log.e(TAG, "Tried to add manga " + manga.getMalId() + " to watchlist, but an error happened!", e);
             }
         });
-
-        executor.execute(t);
     }
 
     public void remove(Manga manga, RemovalReason reason) {
         // Runs on the same background thread as add. Failures are logged and otherwise dropped.
-        Thread t = new Thread(() -> {
+        executor.execute(() -> {
             Log.i(TAG, "Removing manga from watchlist: " + manga.getMalId());
             try {
                 repository.removeManga(manga, reason);
@@ -109,12 +105,10 @@ public class WatchlistViewModel extends ViewModel {
                 Log.e(TAG, "Tried to remove manga " + manga.getMalId() + " from watchlist, but an error happened!", e);
             }
         });
-
-        executor.execute(t);
     }
 
     public void remove(Anime anime, RemovalReason reason) {
-        Thread t = new Thread(() -> {
+        executor.execute(() -> {
             Log.i(TAG, "Removing anime from watchlist: " + anime.getMalId());
             try {
                 repository.removeAnime(anime, reason);
@@ -122,7 +116,5 @@ public class WatchlistViewModel extends ViewModel {
                 Log.e(TAG, "Tried to remove anime " + anime.getMalId() + " from watchlist, but an error happened!", e);
             }
         });
-
-        executor.execute(t);
     }
 }
