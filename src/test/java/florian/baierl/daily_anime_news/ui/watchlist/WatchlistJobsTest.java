@@ -89,8 +89,8 @@ public class WatchlistJobsTest {
         cache.store(new Watchlist().update(anime).update(manga));
         SwipeRefreshLayout swipe = main.findViewById(R.id.watchlist_swipe_layout);
         refreshListener(swipe).onRefresh();
-        AppDriver.idleUntil(() -> rows(list).size() == 2 && !swipe.isRefreshing(), 10000);
-        assertEquals(List.of("Moonlit Bakery", "Starlight Courier"), rows(list));
+        // The refreshing flag turns false once the MyAnimeList sync gives up, before Jikan answers.
+        AppDriver.idleUntil(() -> rows(list).equals(List.of("Moonlit Bakery", "Starlight Courier")) && !swipe.isRefreshing(), 10000);
         assertEquals(List.of("Moonlit Bakery", "Starlight Courier"),
                 cache.load().getList().stream().map(WatchlistEntry::getTitle).sorted().collect(Collectors.toList()));
     }
