@@ -53,18 +53,23 @@ public class HtmlParser {
             if (paddingMatcher.find()) {
                 style2 = style.replace(paddingMatcher.group(0), "padding:0;");
             } else {
-                style2 = style + (style.trim().isEmpty() || style.trim().endsWith(";") ? "" : ";") + "padding:0;";
+                style2 = appendCssRule(style, "padding:0;");
             }
 
             Matcher marginMatcher = Pattern.compile("margin" + cssAttrRegexPostfixPx).matcher(style2);
             if (marginMatcher.find()) {
                 style3 = style2.replace(marginMatcher.group(0), "margin:0;");
             } else {
-                style3 = style2 + (style2.trim().isEmpty() || style2.trim().endsWith(";") ? "" : ";") + "margin:0;";
+                style3 = appendCssRule(style2, "margin:0;");
             }
 
             element.attr("style", style3);
         }
+    }
+
+    /** Appends the rule, first closing the style's last rule with a semicolon if it lacks one. */
+    private static String appendCssRule(String style, String rule) {
+        return style + (style.trim().isEmpty() || style.trim().endsWith(";") ? "" : ";") + rule;
     }
 
 
