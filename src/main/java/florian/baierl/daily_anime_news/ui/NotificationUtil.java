@@ -9,6 +9,12 @@ import java.util.stream.Collectors;
 public class NotificationUtil {
 
     /**
+     * Tag of the watchlist anime notifications, so that an anime and a manga with the same id
+     * don't replace each other's notification.
+     */
+    public static final String ANIME_NOTIFICATION_TAG = "anime";
+
+    /**
      * Add a 1 as leading digit to the MalId to get the notification id
      *
      * @param malId MalId of the entry this notification associates with

@@ -89,7 +89,7 @@ public class DisplayAnimeInfoActivity extends DisplayMalEntityInfoActivity imple
             if (notificationManager != null) {
                 // Dismisses any notification posted for this anime. It uses the same tag and id
                 // mapping, NotificationUtil.malIdToNotificationId, as the code that posts it.
-                notificationManager.cancel("anime", NotificationUtil.malIdToNotificationId(malId));
+                notificationManager.cancel(NotificationUtil.ANIME_NOTIFICATION_TAG, NotificationUtil.malIdToNotificationId(malId));
             }
         }
 

@@ -140,6 +140,6 @@ public class WatchlistUtil {
                 .setAutoCancel(true);
 
         NotificationManagerCompat notificationManager = NotificationManagerCompat.from(context);
-        notificationManager.notify("anime", NotificationUtil.malIdToNotificationId(anime.malId), builder.build());
+        notificationManager.notify(NotificationUtil.ANIME_NOTIFICATION_TAG, NotificationUtil.malIdToNotificationId(anime.malId), builder.build());
     }
 }

@@ -83,7 +83,7 @@ public class FetchNewsWorkerTest {
         assertEquals(FeedStub.ARTICLES.size() + " news ready!", news.extras.getString(Notification.EXTRA_TITLE));
         assertEquals(app.getString(R.string.fetch_news_channel_id), news.getChannelId());
 
-        Notification watchlist = shadowOf(notifications).getNotification("anime", NotificationUtil.malIdToNotificationId(WATCHED_ID));
+        Notification watchlist = shadowOf(notifications).getNotification(NotificationUtil.ANIME_NOTIFICATION_TAG, NotificationUtil.malIdToNotificationId(WATCHED_ID));
         long mentions = FeedStub.ARTICLES.stream().filter(a -> (a.title + a.summary).contains("Starlight Courier")).count();
         assertEquals("Starlight Courier: " + mentions + " new articles!", watchlist.extras.getString(Notification.EXTRA_TITLE));
         assertEquals(app.getString(R.string.fetch_news_watchlist_channel_id), watchlist.getChannelId());
@@ -94,7 +94,7 @@ public class FetchNewsWorkerTest {
         Activity shown = AppDriver.followNextActivity(AppDriver.followNextActivity(AppDriver.launch(detail)));
         assertTrue(shown instanceof DisplayAnimeInfoActivity);
         AppDriver.idleUntil(() -> AppDriver.visibleTexts(shown.getWindow().getDecorView()).contains("Starlight Courier"), 20000);
-        assertNull(shadowOf(notifications).getNotification("anime", NotificationUtil.malIdToNotificationId(WATCHED_ID)));
+        assertNull(shadowOf(notifications).getNotification(NotificationUtil.ANIME_NOTIFICATION_TAG, NotificationUtil.malIdToNotificationId(WATCHED_ID)));
 
         // Feeds of one source share a cache file, and their stores run in no fixed order.
         List<String> served = FeedStub.ARTICLES.stream()
