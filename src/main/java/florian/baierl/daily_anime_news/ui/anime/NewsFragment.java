@@ -28,6 +28,14 @@ public abstract class NewsFragment extends DaggerFragment {
     private RecyclerView newsRecyclerView;
     private NewsListViewAdapter newsListAdapter;
 
+    @Override
+    public void onDestroyView() {
+        // The next view builds its own list and adapter.
+        newsRecyclerView = null;
+        newsListAdapter = null;
+        super.onDestroyView();
+    }
+
     protected void populateNewsList(@NonNull View fragmentView, NewsSearchResult newsSearchResult, NewsListViewModel viewModel) {
         final TextView noNewsViewHint = fragmentView.findViewById(R.id.anime_info_no_news_found_hint);
         // Hide loading indicator
@@ -51,8 +59,7 @@ public abstract class NewsFragment extends DaggerFragment {
             Context c = getContext();
             // Built on the first final result that finds a context, and again when the view is
             // recreated. Later results reuse it and only get a new list and hash.
-            if ((newsRecyclerView == null || newsListAdapter == null
-                    || newsRecyclerView != fragmentView.findViewById(R.id.anime_manga_info_news_list)) && c != null) {
+            if ((newsRecyclerView == null || newsListAdapter == null) && c != null) {
                 newsRecyclerView = fragmentView.findViewById(R.id.anime_manga_info_news_list);
                 // The header uses the queries of that first result only; queries "A" and "B" give
                 // "Searched for: A, B".
