@@ -284,7 +284,9 @@ public class HtmlParser {
         if (news.getFeedSource().getSource().equals(NewsFeed.FeedSource.RN24)) {
             return null; // no promo image for this source
         }
-        return findPromoImageSrc(news.getContentHtml());
+        // Empty content falls back to the description, as parseHtmlContent does.
+        String html = news.getContentHtml() == null || news.getContentHtml().isEmpty() ? news.getDescriptionHtml() : news.getContentHtml();
+        return findPromoImageSrc(html != null ? html : "");
     }
 
 

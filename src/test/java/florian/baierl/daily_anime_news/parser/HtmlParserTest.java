@@ -60,6 +60,7 @@ public class HtmlParserTest {
         assertEquals("https://example.org/second.png", HtmlParser.findPromoImageSrc(
                 "<img src=\"https://example.org/first.png\"/><img src=\"https://example.org/second.png\"/>"));
         assertNull(HtmlParser.findPromoImageSrc("<p>No picture.</p>"));
+        assertEquals("https://example.org/d.png", news(Feeds.all().get(0), "<img src=\"https://example.org/d.png\"/>", "").getPromoImageLink());
 
         NewsFeed soraNews = Feeds.all().stream().filter(f -> f.getSource() == NewsFeed.FeedSource.RN24).findFirst().get();
         assertNull(news(soraNews, "", "<img src=\"https://example.org/a.png\"/>").getPromoImageLink());
