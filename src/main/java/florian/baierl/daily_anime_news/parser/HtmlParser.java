@@ -74,14 +74,17 @@ public class HtmlParser {
 
 
     public static String parseHtmlContent(News news, int maxWidth) {
-        String contentHtml;
+        return parseHtmlContent(contentOrDescriptionHtml(news), maxWidth);
+    }
+
+
+    /** The article's content, or its description when the content is empty; never null. */
+    private static String contentOrDescriptionHtml(News news) {
         if ((news.getContentHtml() == null || news.getContentHtml().isEmpty())
                 && news.getDescriptionHtml() != null && !news.getDescriptionHtml().isEmpty()) {
-            contentHtml = parseHtmlContent(news.getDescriptionHtml(), maxWidth);
-        } else {
-            contentHtml = parseHtmlContent(news.getContentHtml() != null ? news.getContentHtml() : "", maxWidth);
+            return news.getDescriptionHtml();
         }
-        return contentHtml;
+        return news.getContentHtml() != null ? news.getContentHtml() : "";
     }
 
 
@@ -284,9 +287,7 @@ public class HtmlParser {
         if (news.getFeedSource().getSource().equals(NewsFeed.FeedSource.RN24)) {
             return null; // no promo image for this source
         }
-        // Empty content falls back to the description, as parseHtmlContent does.
-        String html = news.getContentHtml() == null || news.getContentHtml().isEmpty() ? news.getDescriptionHtml() : news.getContentHtml();
-        return findPromoImageSrc(html != null ? html : "");
+        return findPromoImageSrc(contentOrDescriptionHtml(news));
     }
 
 
